@@ -1,0 +1,13 @@
+package ai.turing;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ai.turing.learnmath";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "learnmath";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.0.3";
+}

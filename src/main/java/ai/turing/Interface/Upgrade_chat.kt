@@ -1,0 +1,7 @@
+package ai.turing.Interface
+
+interface Upgrade_chat {
+    fun upgrade(
+        text : String
+    )
+}

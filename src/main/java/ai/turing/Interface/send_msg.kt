@@ -1,0 +1,5 @@
+package ai.turing.Interface
+
+interface send_msg {
+    fun msg_text(text : String)
+}

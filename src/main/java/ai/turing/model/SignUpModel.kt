@@ -1,0 +1,20 @@
+package ai.turing.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson response for sign-up; every field is nullable and stays null when the JSON omits its key.
+ */
+data class SignUpModel(
+    @Expose
+    @SerializedName("status")
+    var status: String? = null,
+    @Expose
+    @SerializedName("statusmessage")
+    var statusMessage: String? = null,
+    @Expose
+    @SerializedName("userId")
+    var userId: String? = null
+
+)

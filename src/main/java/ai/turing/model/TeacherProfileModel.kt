@@ -1,0 +1,30 @@
+package ai.turing.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can be passed whole between components; firstName maps to the JSON key
+ * "teacherName", so renaming the property does not change the wire name.
+ */
+data class TeacherProfileModel(
+
+    @Expose
+    @SerializedName("teacherName")
+    var firstName: String? = null,
+    @Expose
+    @SerializedName("teacherGender")
+    var teacherGender: String? = null,
+    @Expose
+    @SerializedName("teacherLanguage")
+    var teacherLanguage: String? = null,
+    @Expose
+    @SerializedName("relationship")
+    var relationship: String? = null,
+    @Expose
+    @SerializedName("paymentSubscriptionId")
+    var paymentSubscriptionId: String? = null,
+
+) : Serializable

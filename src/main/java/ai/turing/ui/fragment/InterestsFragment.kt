@@ -1,0 +1,133 @@
+package ai.turing.ui.fragment
+
+import ai.turing.R
+import ai.turing.adapter.InterestAdapter
+import ai.turing.model.Store_Products
+import ai.turing.model.Store_model
+import ai.turing.retrofit.ApiUtils
+import ai.turing.sharedPreferences.SharedPrefs
+
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Shows the products whose type is "interests" in a three-column grid, loaded once per view
+ * creation from the store endpoint for the current user.
+ */
+class InterestsFragment : Fragment() {
+
+    private lateinit var sharedPrefs: SharedPrefs
+    private lateinit var recyclerView: RecyclerView
+    private lateinit var progressBar: ProgressBar
+    private var mContext: Context? = null
+    /**
+     * list holds every product from the last response; list1 holds only the "interests" subset
+     * that the adapter is given.
+     */
+    var list = ArrayList<Store_Products>()
+    var list1 = ArrayList<Store_Products>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Forces portrait while this fragment is shown; it is not restored when leaving.
+        requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        var view = inflater.inflate(R.layout.fragment_interests_, container, false)
+        sharedPrefs = SharedPrefs(requireContext())
+
+        recyclerView = view.findViewById(R.id.recyclerview_interest)
+        progressBar = view.findViewById(R.id.pb_loader)
+        progressBar.visibility = View.VISIBLE
+        // Starts the request right away; the progress bar stays visible until a callback hides it.
+        getdata()
+
+        return view
+    }
+
+
+    private fun getdata() {
+
+        try {
+            // Cleared before each request so repeated view creation does not append duplicates.
+            list.clear()
+            val response: Call<Store_model>? =
+                ApiUtils.getService()
+                    .getstoredata("YOUR_API_KEY", sharedPrefs.getUserId())
+
+            response?.enqueue(object : Callback<Store_model> {
+                override fun onResponse(call: Call<Store_model>, response: Response<Store_model>) {
+                    // Hidden on any response, even an error status or an empty body, so the loader
+                    // never spins forever.
+                    progressBar.visibility = View.GONE
+                    Log.e("getid", "onResponse: $response")
+                    if (response.isSuccessful) {
+                        val data: Store_model? = response.body()
+
+                        if (data != null) {
+                            val product: List<Store_Products> = data.getProducts()
+                            list.addAll(product)
+
+                            Log.e("sizelist", "rsfdgxh: ${list.size}")
+
+                            list1.clear()
+                            // Indexes product by list's size; this matches only because list was
+                            // cleared and then filled from product alone.
+                            for (index in 0 until list.size) {
+                                val model: Store_Products = product.get(index)
+                                // Exact, case-sensitive match: "Interests" would be left out.
+                                if (model.getType() == "interests") {
+                                    list1.add(model)
+                                    Log.e("sizelist", "onBindViewHolder: ${list1.size}")
+                                }
+                            }
+                            // A new adapter is built for each response instead of updating an
+                            // existing one.
+                            val adaptor = InterestAdapter(requireContext(),list1,sharedPrefs)
+                            recyclerView.layoutManager =GridLayoutManager(requireContext(),3)
+                            recyclerView.adapter = adaptor
+                        }
+
+                    }
+                }
+
+                override fun onFailure(call: Call<Store_model>, t: Throwable) {
+                    Log.e("getid", "onResponse: $t")
+                    progressBar.visibility = View.GONE
+                }
+            })
+        }catch (e : Exception){
+            Log.e("getid", "onResponse: $e")
+            progressBar.visibility = View.GONE
+        }
+
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mContext = context
+
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        mContext = null
+    }
+
+}
