@@ -5,8 +5,8 @@ import ai.turing.model.Buy_product_model
 import ai.turing.model.Store_Products
 import ai.turing.retrofit.ApiUtils
 import ai.turing.sharedPreferences.SharedPrefs
-import ai.turing.ui.activity.BuyCoinsActivity
 import ai.turing.ui.activity.ChatActivity
+import ai.turing.ui.activity.StoreActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -160,9 +160,9 @@ class ClothAdapter(
      */
     private fun buy_product(id: Int?) {
         try {
-            val call = ApiUtils.getService().buy_product(
+            val call = ApiUtils.service.buy_product(
                 "YOUR_API_KEY",
-                sharedPrefs.userId,
+                sharedPrefs.userId.toString(),
                 id.toString()
             )
 
@@ -180,7 +180,7 @@ class ClothAdapter(
                         if (response1 == null) {
                             Toast.makeText(context,response.message() , Toast.LENGTH_SHORT).show()
                             val intent =
-                                Intent(context, BuyCoinsActivity::class.java)
+                                Intent(context, StoreActivity::class.java)
                             context.startActivity(intent)
                         }else if (response1.status.equals("success", ignoreCase = true)) {
                             Toast.makeText(context,response1.status.toString() , Toast.LENGTH_SHORT).show()
@@ -190,7 +190,7 @@ class ClothAdapter(
                         }else {
                             Toast.makeText(context,response1.message.toString() , Toast.LENGTH_SHORT).show()
                             val intent =
-                                Intent(context, BuyCoinsActivity::class.java)
+                                Intent(context, StoreActivity::class.java)
                             context.startActivity(intent)
                         }
 

@@ -5,8 +5,8 @@ import ai.turing.model.Buy_product_model
 import ai.turing.model.Store_Products
 import ai.turing.retrofit.ApiUtils
 import ai.turing.sharedPreferences.SharedPrefs
-import ai.turing.ui.activity.BuyCoinsActivity
 import ai.turing.ui.activity.ChatActivity
+import ai.turing.ui.activity.StoreActivity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -26,7 +26,7 @@ import retrofit2.Response
 
 /**
  * Lists store products and lets the user buy unpaid ones; purchase results are shown as toasts and
- * lead to ChatActivity or BuyCoinsActivity.
+ * lead to ChatActivity or StoreActivity.
  */
 class InterestAdapter(context: Context, list: List<Store_Products>,sharedPrefs: SharedPrefs) :
     RecyclerView.Adapter<InterestAdapter.Viewholder>() {
@@ -81,9 +81,9 @@ class InterestAdapter(context: Context, list: List<Store_Products>,sharedPrefs: 
     private fun buy_product(id: Int?) {
         try {
             // If getService() returns null, call is null and nothing is sent or shown.
-            val call: Call<Buy_product_model>? = ApiUtils.getService()?.buy_product(
+            val call: Call<Buy_product_model>? = ApiUtils.service?.buy_product(
                 "YOUR_API_KEY",
-                sharedPrefs.userId,
+                sharedPrefs.userId.toString(),
                 id.toString()
             )
             call?.enqueue(object : Callback<Buy_product_model?> {
@@ -105,12 +105,12 @@ class InterestAdapter(context: Context, list: List<Store_Products>,sharedPrefs: 
                             } else {
                                 Toast.makeText(context, buy_product_model.message.toString(), Toast.LENGTH_SHORT)
                                     .show()
-                                val intent = Intent(context, BuyCoinsActivity::class.java)
+                                val intent = Intent(context, StoreActivity::class.java)
                                 context.startActivity(intent)
                             }
                         } else {
                             Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show()
-                            val intent = Intent(context, BuyCoinsActivity::class.java)
+                            val intent = Intent(context, StoreActivity::class.java)
                             context.startActivity(intent)
                         }
                     }

@@ -88,10 +88,10 @@ class Store_adaptor(private val context: Context,
      * A null id is sent as the text "null".
      */
     private fun buy_product(id: Int?) {
-        (context as Activity).showLoadingProgress()
+        showLoadingProgress(context as Activity)
 
         try {
-            val call = ApiUtils.service.buy_product("YOUR_API_KEY", sharedPrefs.userId, id.toString())
+            val call = ApiUtils.service.buy_product("YOUR_API_KEY", sharedPrefs.userId.toString(), id.toString())
             // If the service returns no call, nothing is enqueued and the progress stays shown.
             call?.enqueue(object : Callback<Buy_product_model?> {
                 override fun onResponse(call: Call<Buy_product_model?>, response: Response<Buy_product_model?>) {

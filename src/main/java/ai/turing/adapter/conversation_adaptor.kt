@@ -47,7 +47,7 @@ class conversation_adaptor(val context: Context, private val list: List<Conversa
         holder.start.setOnClickListener {
             try {
                 Log.e("model", "getUserId: "+sharedPrefs.userId )
-                val call = ApiUtils.service.getSubscription("YOUR_API_KEY",sharedPrefs.userId)
+                val call = ApiUtils.service.getSubscription("YOUR_API_KEY",sharedPrefs.userId.toString())
                 call?.enqueue(object : Callback<SubscriptionModel?> {
                     override fun onResponse(
                         call: Call<SubscriptionModel?>,
@@ -88,7 +88,7 @@ class conversation_adaptor(val context: Context, private val list: List<Conversa
     internal fun coursesapi(title: String?,id :Int?) {
         try {
             Log.e("coursesModelData", "onResponse: "+id)
-            val call = ApiUtils.service.courses("YOUR_API_KEY",sharedPrefs.userId,title)
+            val call = ApiUtils.service.courses("YOUR_API_KEY",sharedPrefs.userId.toString(),title.toString())
             call?.enqueue(object : Callback<BirthdayGenderModel?> {
                 override fun onResponse(call: Call<BirthdayGenderModel?>, response: Response<BirthdayGenderModel?>) {
                     if (response.isSuccessful){

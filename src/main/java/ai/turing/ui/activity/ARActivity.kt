@@ -199,7 +199,7 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
         try {
             Log.e("voicemsg", "123457890 ")
             val call = ApiUtils.service.chatPost(
-                "YOUR_API_KEY", sharedPrefs.userId, msg
+                "YOUR_API_KEY", sharedPrefs.userId.toString(), msg.toString()
             )
             call?.enqueue(object : Callback<ChatPostModel?> {
                 override fun onResponse(
@@ -316,7 +316,7 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
             setHello("Augmented reality with you is amazing! We can talk, while AR is loading.", "en")
-            val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.userId)
+            val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.userId.toString())
             call?.enqueue(object : Callback<Call_model?> {
                 override fun onResponse(
                     call: Call<Call_model?>,

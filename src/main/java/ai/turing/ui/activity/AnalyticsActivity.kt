@@ -35,10 +35,10 @@ class AnalyticsActivity : AppCompatActivity() {
 
     private fun getAnalyticsDetails() {
         try {
-            val service = ApiUtils.getService()
+            val service = ApiUtils.service
             // The callback runs later on Retrofit's callback thread, so only scheduling errors
             // reach the catch below.
-            service.getAnalytics(sharedPrefs.userId).enqueue(object : Callback<AnalyticsModel> {
+            service.getAnalytics(sharedPrefs.userId.toString()).enqueue(object : Callback<AnalyticsModel> {
                 override fun onResponse(call: Call<AnalyticsModel>, response: Response<AnalyticsModel>) {
                     if (response.isSuccessful) {
                         // A successful response with an empty body throws here; error responses

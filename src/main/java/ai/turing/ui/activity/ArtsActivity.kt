@@ -45,7 +45,7 @@ class ArtsActivity : AppCompatActivity() {
         binding.pbLoader.visibility = View.VISIBLE
         try {
             val sharedPreferences = SharedPrefs(this)
-            val artData = ApiUtils.getService().getArtData(sharedPreferences.userId)
+            val artData = ApiUtils.service.getArtData(sharedPreferences.userId.toString())
             // Safe call: if getArtData returns null, no request is made and the loader stays
             // visible.
             artData?.enqueue(object : Callback<ArtsModel> {

@@ -50,8 +50,8 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
     private fun check_subscription() {
         try {
             val bearerToken = "YOUR_API_KEY"
-            val apiService = ApiUtils.getService()
-            val call = apiService.getSubscription(bearerToken, sharedPrefs.userId)
+            val apiService = ApiUtils.service
+            val call = apiService.getSubscription(bearerToken, sharedPrefs.userId.toString())
             call?.enqueue(object : Callback<SubscriptionModel?> {
                 override fun onResponse(call: Call<SubscriptionModel?>,
                                         response: Response<SubscriptionModel?>) {
@@ -135,7 +135,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             // including the catch, turns it back on.
             binding.next.isEnabled = false
             val bearerToken = "YOUR_API_KEY"
-            val apiService = ApiUtils.getService()
+            val apiService = ApiUtils.service
             var teacher = ""
             // female teacher = 1, male teacher = 2
             teacher = if (selectedTeacher == "male") {
@@ -145,7 +145,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             }
             // Sends the stored user id, the gender code (1/2/3) and the teacher code; the button
             // stays disabled until a callback or the catch runs.
-            val call = apiService.signUpChooseTeacher(bearerToken, sharedPrefs.userId, gender,
+            val call = apiService.signUpChooseTeacher(bearerToken, sharedPrefs.userId.toString(), gender,
                 teacher)
             call?.enqueue(object : Callback<BirthdayGenderModel?> {
                 override fun onResponse(call: Call<BirthdayGenderModel?>,

@@ -90,7 +90,7 @@ class BookListenActivity : AppCompatActivity() {
         binding.pbLoader.visibility = View.VISIBLE
         try {
             // The request is keyed by the stored user id and the book value taken from the intent.
-            val list = ApiUtils.getService().getBook(SharedPrefs(this).getUserId(), book)
+            val list = ApiUtils.service.getBook(SharedPrefs(this).userId.toString(), book)
 
             list?.enqueue(object : Callback<CommonTextModel> {
                 override fun onResponse(

@@ -113,8 +113,8 @@ class BookSummaryActivity : AppCompatActivity() {
     fun getAutoCompleteList(title: String) {
         try {
             // The typed title is sent untrimmed, unlike the search button, which trims it.
-            val list = ApiUtils.getService().getBookAutoCompleteList(
-                SharedPrefs(this).getUserId(), title
+            val list = ApiUtils.service.getBookAutoCompleteList(
+                SharedPrefs(this).userId.toString(), title
             )
 
             list?.enqueue(object : Callback<CommonAutoTextCompleteModel> {

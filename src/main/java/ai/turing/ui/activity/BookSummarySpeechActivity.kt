@@ -70,7 +70,7 @@ class BookSummarySpeechActivity : AppCompatActivity() {
 
         try {
             val bookSummary =
-                ApiUtils.getService().getBookSummary(SharedPrefs(this).getUserId(), bookSummaryName)
+                ApiUtils.service.getBookSummary(SharedPrefs(this).userId.toString(), bookSummaryName)
             bookSummary?.enqueue(object : Callback<CommonTextModel?> {
                 override fun onResponse(
                     call: Call<CommonTextModel?>,

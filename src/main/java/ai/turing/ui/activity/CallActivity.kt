@@ -157,7 +157,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         try {
             // Fetches the opening line. It is shown and spoken, and starting the TTS poll then
             // leads into listening. Failures are ignored, so the screen stays on its initial text.
-            val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.getUserId())
+            val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.userId.toString())
             call?.enqueue(object : Callback<Call_model> {
                 override fun onResponse(call: Call<Call_model>, response: Response<Call_model>) {
                     Log.e("model", "onResponse: $response")
@@ -267,7 +267,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     override fun onInit(initStatus: Int) {
 
         if (initStatus == TextToSpeech.SUCCESS) {
-            val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.getUserId())
+            val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.userId.toString())
             call?.enqueue(object : Callback<Call_model> {
                 override fun onResponse(call: Call<Call_model>, response: Response<Call_model>) {
                     Log.e("model", "onResponse: $response")
@@ -304,7 +304,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     private fun sendMsgFromVoiceText(msg: String) {
         try {
             Log.e("voicemsg", "123457890 ")
-            val call = ApiUtils.service.chatPost("YOUR_API_KEY", sharedPrefs.getUserId(), msg)
+            val call = ApiUtils.service.chatPost("YOUR_API_KEY", sharedPrefs.userId.toString(), msg)
             call?.enqueue(object : Callback<ChatPostModel> {
                 override fun onResponse(call: Call<ChatPostModel>, response: Response<ChatPostModel>) {
                     if (response.isSuccessful) {
@@ -334,7 +334,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     }
 
     private fun speechToText() {
-        val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.getUserId())
+        val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.userId.toString())
         call?.enqueue(object : Callback<Call_model> {
             override fun onResponse(call: Call<Call_model>, response: Response<Call_model>) {
                 Log.e("model", "onResponse: $response")

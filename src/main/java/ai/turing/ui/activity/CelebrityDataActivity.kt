@@ -73,7 +73,7 @@ class CelebrityDataActivity : AppCompatActivity() {
             // The user id is read from a new SharedPrefs instance on each call rather than from a
             // stored field.
             val call = ApiUtils.service
-                ?.getCelebrities(SharedPrefs(this).userId, celebName)
+                ?.getCelebrities(SharedPrefs(this).userId.toString(), celebName)
             call?.enqueue(object : Callback<CommonTextModel?> {
                 override fun onResponse(
                     call: Call<CommonTextModel?>,

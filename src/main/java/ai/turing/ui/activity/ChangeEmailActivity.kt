@@ -52,7 +52,7 @@ class ChangeEmailActivity : AppCompatActivity() {
             binding.pbLoader.visibility = View.VISIBLE
             val call = ApiUtils.service?.email(
                 "YOUR_API_KEY",
-                sharedPreferences.userId,
+                sharedPreferences.userId.toString(),
                 binding.editEmail.text.toString(),
                 binding.editPassword.text.toString()
             )

@@ -54,8 +54,8 @@ class DeleteAccountActivity : AppCompatActivity() {
             binding.pbLoader.visibility = View.VISIBLE
             // The spinner is shown before the request and hidden on every exit path: response,
             // failure, or a thrown exception.
-            val apiService: ApiInterface = ApiUtils.getService()
-            val userId = sharedPreferences.getUserId()
+            val apiService: ApiInterface = ApiUtils.service
+            val userId = sharedPreferences.userId.toString()
             val privateKey = "YOUR_PRIVATE_KEY"
             val currentPassword = binding.deleteAccountCurrentPassword.text.toString()
 

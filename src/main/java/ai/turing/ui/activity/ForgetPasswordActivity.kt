@@ -35,7 +35,7 @@ class ForgetPasswordActivity : AppCompatActivity() {
     private fun forget() {
         try {
             binding.pbLoader.visibility = View.VISIBLE
-            val apiService: ApiInterface = ApiUtils.getService()
+            val apiService: ApiInterface = ApiUtils.service
             val privateKey = "YOUR_PRIVATE_KEY"
             // The address is sent as typed, with no local format or emptiness check.
             val email = binding.editEmail.text.toString()

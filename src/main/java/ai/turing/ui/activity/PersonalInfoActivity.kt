@@ -92,7 +92,7 @@ class PersonalInfoActivity : AppCompatActivity(), View.OnClickListener {
             binding.pbLoader.setVisibility(View.VISIBLE)
             val call = ApiUtils.service.signUpBirthDateGender(
                 "YOUR_API_KEY",
-                sharedPrefs.userId, binding.date.text.toString(), gender
+                sharedPrefs.userId.toString(), binding.date.text.toString(), gender.toString()
             )
             // When the service returns a null call, nothing is enqueued. In that case the button
             // stays disabled and the loader stays visible, because no callback will run to reset

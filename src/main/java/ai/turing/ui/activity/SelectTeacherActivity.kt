@@ -84,9 +84,9 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
                     if (selectedTeacher == "male") {
                         gender = "2"
                     }
-                    ApiUtils.getService().avatardesign(
+                    ApiUtils.service.avatardesign(
                             "YOUR_API_KEY",
-                            sharedPrefs.userId, gender
+                            sharedPrefs.userId.toString(), gender
                     )
                             ?.enqueue(object : Callback<BirthdayGenderModel?> {
                                 // Any HTTP response, including an error status, counts as success

@@ -184,10 +184,10 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                 } catch (e: Exception) {
                 }
-                ai.turing.retrofit.ApiUtils.getService()
+                ai.turing.retrofit.ApiUtils.service
                     .buyCoins(
                         "YOUR_API_KEY",
-                        SharedPrefs(this).getUserId(),
+                        SharedPrefs(this).userId.toString(),
                         s
 
                     )
@@ -297,9 +297,9 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
         try {
             list.clear()
 
-            ai.turing.retrofit.ApiUtils.getService().getstoredata(
+            ai.turing.retrofit.ApiUtils.service.getstoredata(
                 "YOUR_API_KEY",
-                SharedPrefs(this@StoreActivity).getUserId(),
+                SharedPrefs(this@StoreActivity).userId.toString(),
             )
                 ?.enqueue(object : Callback<Store_model?> {
                     override fun onResponse(
@@ -313,10 +313,10 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                             if (result != null) {
 
-                                val products = result.getProducts()
+                                val products = result.products
                                 list.addAll(products)
-                                binding.coins.text = result?.getCoins().toString()
-                                binding.coinsRight.text = result?.getCoins().toString()
+                                binding.coins.text = result?.coins.toString()
+                                binding.coinsRight.text = result?.coins.toString()
 
                                 Log.e("sizelist", "rsfdgxh: " + list.size)
                                 list1.clear()
@@ -325,15 +325,15 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                                 // indexes the fresh response while bounded by the accumulated list size
                                 for (i in 0 until millIndex) {
-                                    if (products[i].getType().equals("personality", false)) {
+                                    if (products[i].type.equals("personality", false)) {
                                         var datamodel = PersonalityData()
-                                        model.setType(products[i].getType())
-                                        datamodel.setImage(products.get(i).getImage())
-                                        datamodel.setName(products.get(i).getName())
-                                        datamodel.setId(products.get(i).getId())
-                                        datamodel.setPaid(products.get(i).getPaid())
-                                        datamodel.setPrice(products.get(i).getPrice())
-                                        model.getPersonalityData().add(datamodel)
+                                        model.type = products[i].type
+                                        datamodel.setImage(products.get(i).image)
+                                        datamodel.setName(products.get(i).name)
+                                        datamodel.setId(products.get(i).id)
+                                        datamodel.setPaid(products.get(i).paid)
+                                        datamodel.setPrice(products.get(i).price)
+                                        model.personalityData.add(datamodel)
 
 
                                     }
@@ -345,15 +345,15 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                                 var model1 = PersonalityPojo()
 
                                 for (i in 0 until millIndex1) {
-                                    if (products[i].getType().equals("interests", false)) {
+                                    if (products[i].type.equals("interests", false)) {
                                         var datamodel = PersonalityData()
-                                        model1.setType(products[i].getType())
-                                        datamodel.setImage(products.get(i).getImage())
-                                        datamodel.setName(products.get(i).getName())
-                                        datamodel.setId(products.get(i).getId())
-                                        datamodel.setPaid(products.get(i).getPaid())
-                                        datamodel.setPrice(products.get(i).getPrice())
-                                        model1.getPersonalityData().add(datamodel)
+                                        model1.type = products[i].type
+                                        datamodel.setImage(products.get(i).image)
+                                        datamodel.setName(products.get(i).name)
+                                        datamodel.setId(products.get(i).id)
+                                        datamodel.setPaid(products.get(i).paid)
+                                        datamodel.setPrice(products.get(i).price)
+                                        model1.personalityData.add(datamodel)
 
 
                                     }
@@ -498,10 +498,10 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                 } catch (e: Exception) {
                 }
 
-                ai.turing.retrofit.ApiUtils.getService()
+                ai.turing.retrofit.ApiUtils.service
                     .buyCoins(
                         "YOUR_API_KEY",
-                        SharedPrefs(this).getUserId(),
+                        SharedPrefs(this).userId.toString(),
                         s
 
                     )

@@ -66,10 +66,10 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
             // Both lists are cleared first so a second load does not add the same products twice.
             list.clear()
             list1.clear()
-            val userService = ApiUtils.getService()
+            val userService = ApiUtils.service
             val call = userService.getstoredata(
                 "YOUR_API_KEY",
-                sharedPrefs.userId
+                sharedPrefs.userId.toString()
             )
             call?.enqueue(object : Callback<Store_model> {
                 override fun onResponse(call: Call<Store_model?>, response: Response<Store_model?>) {
@@ -120,25 +120,25 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
     {
         progressBar.visibility = View.VISIBLE
         try {
-            val userService = ApiUtils.getService()
+            val userService = ApiUtils.service
             val call = userService.activateCloth(
-                sharedPrefs.userId,
+                sharedPrefs.userId.toString(),
                 productId,"1"
             )
             call?.enqueue(object : Callback<AddDiaryModel?>
             {
                 override fun onResponse(call: Call<AddDiaryModel?>, response: Response<AddDiaryModel?>) {
                     if (response.isSuccessful) {
-                        val response: AddDiaryModel? = response.body()
-                        if (response != null) {
-                            if (response.status.equals("success", ignoreCase = true)) {
+                        val model: AddDiaryModel? = response.body()
+                        if (model != null) {
+                            if (model.status.equals("success", ignoreCase = true)) {
                                 // On success the screen is closed by back navigation rather than
                                 // refreshing the list.
                                 requireActivity().onBackPressed()
                                 progressBar.visibility = View.GONE
                             } else {
                                 progressBar.visibility = View.GONE
-                                Toast.makeText(requireContext(), response.status.toString(), Toast.LENGTH_SHORT)
+                                Toast.makeText(requireContext(), model.status.toString(), Toast.LENGTH_SHORT)
                                     .show()
                             }
                         } else {

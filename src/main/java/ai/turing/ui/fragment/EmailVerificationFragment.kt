@@ -48,10 +48,10 @@ class EmailVerificationFragment : Fragment()
     {
         try {
             Log.e("emaill","userid: "+sharedPrefs.userId+"send_email: "+binding.editEmail.text)
-            val userService = ApiUtils.getService()
+            val userService = ApiUtils.service
             val call = userService.accountSettingsEmail(
                 "YOUR_API_KEY",
-                sharedPrefs.userId,
+                sharedPrefs.userId.toString(),
                 binding.editEmail.text.toString()
             )
             call?.enqueue(object : Callback<BirthdayGenderModel?> {

@@ -68,8 +68,8 @@ class InterestsFragment : Fragment() {
             // Cleared before each request so repeated view creation does not append duplicates.
             list.clear()
             val response: Call<Store_model>? =
-                ApiUtils.getService()
-                    .getstoredata("YOUR_API_KEY", sharedPrefs.getUserId())
+                ApiUtils.service
+                    .getstoredata("YOUR_API_KEY", sharedPrefs.userId.toString())
 
             response?.enqueue(object : Callback<Store_model> {
                 override fun onResponse(call: Call<Store_model>, response: Response<Store_model>) {
@@ -81,7 +81,7 @@ class InterestsFragment : Fragment() {
                         val data: Store_model? = response.body()
 
                         if (data != null) {
-                            val product: List<Store_Products> = data.getProducts()
+                            val product: List<Store_Products> = data.products
                             list.addAll(product)
 
                             Log.e("sizelist", "rsfdgxh: ${list.size}")
@@ -92,7 +92,7 @@ class InterestsFragment : Fragment() {
                             for (index in 0 until list.size) {
                                 val model: Store_Products = product.get(index)
                                 // Exact, case-sensitive match: "Interests" would be left out.
-                                if (model.getType() == "interests") {
+                                if (model.type == "interests") {
                                     list1.add(model)
                                     Log.e("sizelist", "onBindViewHolder: ${list1.size}")
                                 }

@@ -10,6 +10,7 @@ import ai.turing.model.TeacherProfileModel
 import ai.turing.retrofit.ApiUtils
 import ai.turing.sharedPreferences.SharedPrefs
 import ai.turing.ui.activity.ChatActivity
+import ai.turing.ui.activity.SelectTeacherActivity
 import ai.turing.ui.activity.SettingsActivity
 import ai.turing.utils.LinearLayoutManagerWrapper
 
@@ -91,9 +92,9 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
 
     private fun checkSubscription() {
        try{
-        Log.e("model", "getUserId: "+sharedPrefs.getUserId())
+        Log.e("model", "getUserId: "+sharedPrefs.userId)
             val getSubscriptionDetails =
-                ApiUtils.getService()?.getSubscription("YOUR_API_KEY",sharedPrefs.getUserId())
+                ApiUtils.service?.getSubscription("YOUR_API_KEY",sharedPrefs.userId.toString())
 
             getSubscriptionDetails?.enqueue(object : Callback<SubscriptionModel> {
                 override fun onResponse(
@@ -172,10 +173,10 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
     private fun teacherProfile() {
       try{
          binding.pbLoader.visibility=View.VISIBLE
-        Log.e("model", "onResponse: "+sharedPrefs.getUserId())
+        Log.e("model", "onResponse: "+sharedPrefs.userId)
             val teacherProfile =
 
-                ApiUtils.getService()?.getTeacherProfile("YOUR_API_KEY",sharedPrefs.getUserId())
+                ApiUtils.service?.getTeacherProfile("YOUR_API_KEY",sharedPrefs.userId.toString())
 
             teacherProfile?.enqueue(object : Callback<TeacherProfileModel> {
                 override fun onResponse(
@@ -192,13 +193,13 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                         // click handlers clear and rebuild the list.
                         if (teacherProfileDetail != null) {
 
-                            binding.firstName.setText(teacherProfileDetail.getFirstName())
-                            binding.userRelationship.text = teacherProfileDetail.getRelationship()
+                            binding.firstName.setText(teacherProfileDetail.firstName)
+                            binding.userRelationship.text = teacherProfileDetail.relationship
 
                             // toString turns a null id into the text "null", which never equals
                             // "1", so a missing id is treated the same as no subscription.
                             paymentSubscriptionId=teacherProfileDetail.paymentSubscriptionId.toString()
-                            if (teacherProfileDetail.getTeacherGender().equals("1", ignoreCase = true)) {
+                            if (teacherProfileDetail.teacherGender.equals("1", ignoreCase = true)) {
                                 binding.she.background = ContextCompat.getDrawable(
                                         requireContext(),
                                         R.drawable.border_blue
@@ -206,7 +207,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                                 binding.he.setBackgroundColor(Color.WHITE)
                                 binding.they.setBackgroundColor(Color.WHITE)
                                 gender="1"
-                            } else if (teacherProfileDetail.getTeacherGender().equals("2", ignoreCase = true)) {
+                            } else if (teacherProfileDetail.teacherGender.equals("2", ignoreCase = true)) {
                                 binding.he.background = ContextCompat.getDrawable(
                                         requireContext(),
                                         R.drawable.border_blue
@@ -214,7 +215,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                                 binding.she.setBackgroundColor(Color.WHITE)
                                 binding.they.setBackgroundColor(Color.WHITE)
                                 gender="2"
-                            } else if (teacherProfileDetail.getTeacherGender().equals("3", ignoreCase = true)) {
+                            } else if (teacherProfileDetail.teacherGender.equals("3", ignoreCase = true)) {
                                 binding.they.background = ContextCompat.getDrawable(
                                         requireContext(),
                                         R.drawable.border_blue
@@ -236,7 +237,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                                 // Maps every gendered name to its slot, so a saved "Wife" still
                                 // marks the third entry even when gender is "2" or "3". An unknown
                                 // or null relationship falls back to Friend.
-                                when(teacherProfileDetail.getRelationship()){
+                                when(teacherProfileDetail.relationship){
                                     "Girlfriend","Boyfriend","Partner"->{
                                         friendSelected=false
                                         romanticSelected=true
@@ -330,7 +331,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
             binding.save.isEnabled=false
             val updateTeacherProfile =
 
-                ApiUtils.getService()?.teacherProfile("YOUR_API_KEY",sharedPrefs.getUserId(),binding.firstName.text.toString(),gender,relationship)
+                ApiUtils.service?.teacherProfile("YOUR_API_KEY",sharedPrefs.userId.toString(),binding.firstName.text.toString(),gender.toString(),relationship.toString())
 
             updateTeacherProfile?.enqueue(object : Callback<BirthdayGenderModel> {
                 override fun onResponse(
@@ -411,6 +412,11 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
         when (v.id) {
             R.id.teacherProfile_btn_back -> {
                 startActivity(Intent(context, SettingsActivity::class.java))
+            }
+            R.id.change_teacher -> {
+                val intent = Intent(context, SelectTeacherActivity::class.java)
+                intent.putExtra("teachername", binding.firstName.text.toString())
+                startActivity(intent)
             }
 
             R.id.save -> {
@@ -544,7 +550,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
 
             try {
                 val relationShip =
-                    ApiUtils.getService()?.relationship("YOUR_API_KEY",sharedPrefs.getUserId(),relationship)
+                    ApiUtils.service?.relationship("YOUR_API_KEY",sharedPrefs.userId.toString(),relationship.toString())
 
                 relationShip?.enqueue(object : Callback<BirthdayGenderModel> {
                     override fun onResponse(

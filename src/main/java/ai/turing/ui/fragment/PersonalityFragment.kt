@@ -210,9 +210,9 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
                 } catch (e: Exception) {
                 }
 
-                ApiUtils.getService()?.buyCoins(
+                ApiUtils.service?.buyCoins(
                     "YOUR_API_KEY",
-                    sharedPrefs.userId,
+                    sharedPrefs.userId.toString(),
                     stringProductID
                 )?.enqueue(object : Callback<BirthdayGenderModel?> {
                     override fun onResponse(
@@ -286,10 +286,10 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
     private fun getdata() {
         try {
             list.clear()
-            ApiUtils.getService()
+            ApiUtils.service
                 ?.getstoredata(
                     "YOUR_API_KEY",
-                    sharedPrefs.userId
+                    sharedPrefs.userId.toString()
                 )?.enqueue(object : Callback<Store_model?> {
                     override fun onResponse(
                         call: Call<Store_model?>,
@@ -449,10 +449,10 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
                 } catch (e: Exception) {
                 }
 
-                ApiUtils.getService()
+                ApiUtils.service
                     ?.buyCoins(
                         "YOUR_API_KEY",
-                        sharedPrefs.userId,
+                        sharedPrefs.userId.toString(),
                         stringProductID
                     )?.enqueue(object : Callback<BirthdayGenderModel?> {
                         override fun onResponse(

@@ -49,7 +49,7 @@ getcourse()
         try {
             list.clear()
             val response: Call<Course_model>? =
-                ApiUtils.getService()
+                ApiUtils.service
                     .getcourse("YOUR_API_KEY")
 
             response?.enqueue(object : Callback<Course_model> {

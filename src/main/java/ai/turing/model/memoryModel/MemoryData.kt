@@ -1,0 +1,6 @@
+package ai.turing.model.memoryModel
+
+/**
+ * One "memory" entry of MemoryPojo; no caller reads its members.
+ */
+class MemoryData
