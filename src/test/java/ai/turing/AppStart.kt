@@ -13,14 +13,15 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start under Robolectric: launches SplashActivity as the launcher does, follows it to
- * the screen it opens and prints that screen and its visible texts. Run it with the README's
- * start command.
+ * the screen it opens and prints that screen and its visible texts, with the stub server running in
+ * the same JVM. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
 
     @Test
     fun start() {
+        startServer()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         val screen: Activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)

@@ -15,7 +15,7 @@ object ApiUtils {
 
     private lateinit var BASE_URL : String
     init {
-        BASE_URL = "https://www.chatbuddy.example/"
+        BASE_URL = System.getProperty("api.base.url", "https://www.chatbuddy.example/")
     }
 
     // Request bodies carry passwords, so only headers are logged, with the auth token masked

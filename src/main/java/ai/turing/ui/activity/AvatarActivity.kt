@@ -62,6 +62,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
                         // For example, paymentSubscription = 1 gives "1", and a missing value
                         // gives "null".
                         subscription = "" + model?.paymentSubscription
+                        validation()
                     } else {
                         // baseContext is used for the toast because this code runs inside the
                         // callback object.
@@ -278,18 +279,9 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             R.id.male_avatar -> {
-                // Choosing an avatar only updates the field and the highlight; nothing is sent
-                // until Next is tapped.
-                selectedTeacher = "male"
-                if (Build.VERSION.SDK_INT < 16) {
-                    binding.maleAvatar.background =
-                        ContextCompat.getDrawable(applicationContext, R.drawable.border_small_radius)
-                    binding.femaleAvatar.setBackgroundResource(0)
-                } else {
-                    binding.maleAvatar.background =
-                        ContextCompat.getDrawable(applicationContext, R.drawable.border_small_radius)
-                    binding.femaleAvatar.setBackgroundResource(0)
-                }
+                // The male teacher is for subscribers: validation() selects it, or opens the
+                // subscription screen, once the subscription check answers.
+                check_subscription()
             }
 
             R.id.female_avatar -> {

@@ -1,0 +1,54 @@
+package ai.turing
+
+import ai.turing.retrofit.ApiUtils
+import android.app.Activity
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * Starts the stub server (once per JVM) before the app's ApiUtils is first used. Retrofit hands
+ * its callbacks to the main thread only on Android, which it tells by the VM's name, so that name
+ * is set as a device would give it.
+ */
+fun startServer() {
+    System.setProperty("java.vm.name", "Dalvik")
+    StubServer.start()
+}
+
+/** Runs the main looper until [done] holds, while the stub server answers on its own thread. */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(5)
+    }
+}
+
+/** Waits for [from] to start its next activity, checks its class and creates it as Android would. */
+fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    var intent: Intent? = null
+    waitUntil {
+        intent = shadowOf(from).nextStartedActivity
+        intent != null
+    }
+    assertEquals(type.name, intent!!.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Runs [action], waits for the toast it brings and returns its text. */
+fun toastAfter(action: () -> Unit): String {
+    val shown = ShadowToast.shownToastCount()
+    action()
+    waitUntil { ShadowToast.shownToastCount() > shown }
+    return ShadowToast.getTextOfLatestToast().toString()
+}
+
+/** Creates an account on the stub server through the app's own API and returns its user id. */
+fun signUp(email: String, password: String = "secret1"): String =
+    ApiUtils.service.signUp("YOUR_API_KEY", "Ada", email, password, "en").execute().body()!!.userId!!
