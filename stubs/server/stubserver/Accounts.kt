@@ -14,6 +14,9 @@ class User(val id: String, var firstName: String, var email: String, var passwor
     var subscriptionId: String? = null
     var subscriptionRenewalDate = ""
     var subscriptionProductId = ""
+    var coins = 100
+    var xp = 0
+    val messages = ArrayList<Msg>()
 }
 
 object Accounts {

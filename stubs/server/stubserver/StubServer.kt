@@ -34,6 +34,8 @@ object StubServer {
     fun start(): String {
         baseUrl?.let { return it }
         Accounts.register()
+        Chat.register()
+        Courses.register()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange -> handle(exchange) }
         server.start()
