@@ -17,6 +17,8 @@ class User(val id: String, var firstName: String, var email: String, var passwor
     var coins = 100
     var xp = 0
     val messages = ArrayList<Msg>()
+    val purchases = HashSet<Int>()
+    var activeClothes: Int? = null
 }
 
 object Accounts {

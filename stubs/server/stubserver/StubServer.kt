@@ -36,6 +36,7 @@ object StubServer {
         Accounts.register()
         Chat.register()
         Courses.register()
+        Store.register()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange -> handle(exchange) }
         server.start()

@@ -61,13 +61,7 @@ class ChatJobsTest {
 
     private val ChatActivity.list get() = findViewById<RecyclerView>(R.id.recyclerview)
 
-    /** The holder the chat's own adapter makes for message [i]. */
-    private fun ChatActivity.item(i: Int): RecyclerView.ViewHolder {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
-        adapter.bindViewHolder(holder, i)
-        return holder
-    }
+    private fun ChatActivity.item(i: Int) = list.holder(i)
 
     private fun ChatActivity.text(i: Int) = item(i).itemView.findViewById<TextView>(R.id.chattext).text.toString()
 

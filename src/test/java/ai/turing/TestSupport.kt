@@ -3,6 +3,7 @@ package ai.turing
 import ai.turing.retrofit.ApiUtils
 import android.app.Activity
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,3 +53,11 @@ fun toastAfter(action: () -> Unit): String {
 /** Creates an account on the stub server through the app's own API and returns its user id. */
 fun signUp(email: String, password: String = "secret1"): String =
     ApiUtils.service.signUp("YOUR_API_KEY", "Ada", email, password, "en").execute().body()!!.userId!!
+
+/** The holder that this list's own adapter creates and binds for item [i]. */
+fun RecyclerView.holder(i: Int): RecyclerView.ViewHolder {
+    val adapter = adapter!!
+    val holder = adapter.createViewHolder(this, adapter.getItemViewType(i))
+    adapter.bindViewHolder(holder, i)
+    return holder
+}

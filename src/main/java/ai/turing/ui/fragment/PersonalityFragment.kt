@@ -91,6 +91,7 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
         progressBar.visibility = View.VISIBLE
 
         setclick()
+        billingSetup()
 
         return view
     }
