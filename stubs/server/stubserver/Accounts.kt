@@ -19,6 +19,7 @@ class User(val id: String, var firstName: String, var email: String, var passwor
     val messages = ArrayList<Msg>()
     val purchases = HashSet<Int>()
     var activeClothes: Int? = null
+    var course = ""
 }
 
 object Accounts {

@@ -39,6 +39,25 @@ object Courses {
     }
 
     fun register() {
+        StubServer.route("GET", "api/conversations") {
+            mapOf("conversation" to courses.map {
+                mapOf("id" to it.id, "title" to it.title, "description" to it.description, "category" to it.category)
+            })
+        }
+        StubServer.route("GET", "api/conversations/episodes") { p ->
+            mapOf("conversationEpisode" to episodes.filter { it.conversationId.toString() == p["conversation_id"] }.map {
+                mapOf("id" to it.id, "conversation_id" to it.conversationId, "title" to it.title, "description" to it.description)
+            })
+        }
+        StubServer.route("POST", "api/chat/post-courses") { p ->
+            val user = Accounts.user(p)
+            if (episodes.none { it.title == p["message"] }) {
+                mapOf("status" to "Course not found")
+            } else {
+                user.course = p["message"]
+                mapOf("status" to "success")
+            }
+        }
         StubServer.route("GET", "api/conversations/episodes/content") { p ->
             mapOf("conversationEpisodeContent" to lines.filter { it.episodeId.toString() == p["conversation_episode_id"] }.map {
                 mapOf("id" to it.id, "conversationepisode_id" to it.episodeId, "message" to it.message,

@@ -22,9 +22,10 @@ class HttpError(val code: Int, val body: Any) : Exception()
 object StubServer {
     private val routes = HashMap<String, (Params) -> Any>()
     private val gson = Gson()
-    private var baseUrl: String? = null
+    var baseUrl: String? = null
+        private set
 
-    /** Registers [handler] for "[method] /[path]". */
+    /** Registers [handler] for "[method] /[path]"; it answers with JSON, or a ByteArray of PNG. */
     fun route(method: String, path: String, handler: (Params) -> Any) {
         routes["$method /$path"] = handler
     }
@@ -37,6 +38,7 @@ object StubServer {
         Chat.register()
         Courses.register()
         Store.register()
+        Content.register()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange -> handle(exchange) }
         server.start()
@@ -57,8 +59,8 @@ object StubServer {
                 code = e.code
                 e.body
             }
-            val bytes = gson.toJson(body).toByteArray()
-            it.responseHeaders.add("Content-Type", "application/json")
+            val bytes = if (body is ByteArray) body else gson.toJson(body).toByteArray()
+            it.responseHeaders.add("Content-Type", if (body is ByteArray) "image/png" else "application/json")
             it.sendResponseHeaders(code, bytes.size.toLong())
             it.responseBody.write(bytes)
         }

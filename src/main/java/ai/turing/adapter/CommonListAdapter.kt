@@ -2,7 +2,9 @@ package ai.turing.adapter
 
 import ai.turing.R
 import ai.turing.model.CommonAutoTextCompleteDataModel
+import ai.turing.ui.activity.BookSummarySpeechActivity
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Plain title list; type is stored but not read here.
+ * Title list; tapping a title opens its book summary. type is stored but not read here.
  */
 class CommonListAdapter(
     private var list: ArrayList<CommonAutoTextCompleteDataModel>?,
@@ -33,6 +35,12 @@ class CommonListAdapter(
         val model: CommonAutoTextCompleteDataModel = list!![position]
         // toString turns a null title into the text "null".
         holder.title.text = model.title.toString()
+        holder.itemView.setOnClickListener {
+            val intent = Intent(baseContext, BookSummarySpeechActivity::class.java)
+            intent.putExtra("book_summary_name", model.title.toString())
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            baseContext.startActivity(intent)
+        }
     }
 
     override fun getItemCount(): Int {
