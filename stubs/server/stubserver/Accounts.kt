@@ -20,6 +20,8 @@ class User(val id: String, var firstName: String, var email: String, var passwor
     val purchases = HashSet<Int>()
     var activeClothes: Int? = null
     var course = ""
+    var relationship = "Friend"
+    var verificationSentTo = ""
 }
 
 object Accounts {

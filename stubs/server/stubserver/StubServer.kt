@@ -39,6 +39,7 @@ object StubServer {
         Courses.register()
         Store.register()
         Content.register()
+        Settings.register()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange -> handle(exchange) }
         server.start()

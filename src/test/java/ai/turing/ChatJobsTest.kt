@@ -200,7 +200,9 @@ class ChatJobsTest {
         for ((card, fragment) in fragments) {
             chat.tap(card)
             chat.supportFragmentManager.executePendingTransactions()
-            assertTrue(fragment.isInstance(chat.supportFragmentManager.findFragmentById(android.R.id.content)))
+            val shown = chat.supportFragmentManager.findFragmentById(android.R.id.content)
+            assertTrue(fragment.isInstance(shown))
+            shown!!.requireView().findViewById<View>(R.id.pb_loader)?.let { waitUntil { it.visibility == View.GONE } }
             chat.supportFragmentManager.popBackStackImmediate()
         }
         assertNull(chat.supportFragmentManager.findFragmentById(android.R.id.content))

@@ -119,11 +119,13 @@ class StoreJobsTest {
         assertEquals(names("interests"), interests.names())
 
         ApiUtils.service.buy_product("YOUR_API_KEY", user.id, "7").execute()
-        val clothes = show(ClothesFragment()).findViewById<RecyclerView>(R.id.recyclerview_clothes)
+        val fragment = ClothesFragment()
+        val clothes = show(fragment).findViewById<RecyclerView>(R.id.recyclerview_clothes)
         waitUntil { clothes.adapter!!.itemCount > 0 }
         assertEquals(names("avatar"), clothes.names())
         clothes.holder(0).itemView.findViewById<View>(R.id.check).performClick()
-        waitUntil { user.activeClothes == 7 }
+        waitUntil { fragment.requireActivity().isFinishing }
+        assertEquals(7, user.activeClothes)
     }
 
     @Test

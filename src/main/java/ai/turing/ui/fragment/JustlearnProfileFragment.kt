@@ -195,6 +195,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
 
                             binding.firstName.setText(teacherProfileDetail.firstName)
                             binding.userRelationship.text = teacherProfileDetail.relationship
+                            relationship = teacherProfileDetail.relationship
 
                             // toString turns a null id into the text "null", which never equals
                             // "1", so a missing id is treated the same as no subscription.
