@@ -28,7 +28,7 @@ object Chat {
                 "xp" to user.xp,
                 "coins" to user.coins,
                 "messages" to user.messages.map {
-                    mapOf("id" to it.id, "message" to it.message, "sender" to it.sender, "reaction" to it.reaction)
+                    mapOf("id" to it.id, "message" to it.message, "sender" to it.sender)
                 }
             )
         }

@@ -11,9 +11,6 @@ data class LoginModel(
     @SerializedName("status")
     var status: String? = null,
     @Expose
-    @SerializedName("statusmessage")
-    var statusMessage: String? = null,
-    @Expose
     @SerializedName("userId")
     var userId: String? = null
 )

@@ -7,8 +7,7 @@ import java.io.Serializable
 
 /**
  * One chat message of ChatModel. sender is "teacher" (shown on the left) or "user" (on the
- * right); id is the messageId posted with a reaction; reaction is the value last posted for it,
- * or null.
+ * right); id is the messageId posted with a reaction.
  */
 data class Message(
     @Expose
@@ -19,8 +18,5 @@ data class Message(
     var message: String? = null,
     @Expose
     @SerializedName("sender")
-    var sender: String? = null,
-    @Expose
-    @SerializedName("reaction")
-    var reaction: String? = null
+    var sender: String? = null
 ) : Serializable
