@@ -2,7 +2,6 @@ package ai.turing
 
 import ai.turing.adapter.Chat_adaptor
 import ai.turing.retrofit.ApiUtils
-import ai.turing.sharedPreferences.SharedPrefs
 import ai.turing.ui.activity.ARActivity
 import ai.turing.ui.activity.AnalyticsActivity
 import ai.turing.ui.activity.ArtsActivity
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.Accounts
 import stubserver.Chat
 import stubserver.Courses
 import stubserver.User
@@ -45,10 +43,7 @@ class ChatJobsTest {
     @Before
     fun setUp() {
         startServer()
-        val id = signUp("chat${System.nanoTime()}@example.com")
-        ApiUtils.service.signUpChooseName("YOUR_API_KEY", id, "Mira", "en").execute()
-        user = Accounts.users.getValue(id)
-        SharedPrefs(RuntimeEnvironment.getApplication()).setUserId(id)
+        user = signedInUser()
     }
 
     private fun post(text: String) = ApiUtils.service.chatPost("YOUR_API_KEY", user.id, text).execute()

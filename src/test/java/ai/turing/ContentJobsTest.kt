@@ -1,7 +1,6 @@
 package ai.turing
 
 import ai.turing.retrofit.ApiUtils
-import ai.turing.sharedPreferences.SharedPrefs
 import ai.turing.ui.activity.ARActivity
 import ai.turing.ui.activity.AnalyticsActivity
 import ai.turing.ui.activity.ArtsActivity
@@ -36,12 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
-import stubserver.Accounts
 import stubserver.Courses
 import stubserver.User
 import stubserver.Writer
@@ -53,10 +50,7 @@ class ContentJobsTest {
     @Before
     fun setUp() {
         startServer()
-        val id = signUp("content${System.nanoTime()}@example.com")
-        ApiUtils.service.signUpChooseName("YOUR_API_KEY", id, "Mira", "en").execute()
-        user = Accounts.users.getValue(id)
-        SharedPrefs(RuntimeEnvironment.getApplication()).setUserId(id)
+        user = signedInUser()
     }
 
     private fun <T : Activity> open(type: Class<T>) = Robolectric.buildActivity(type).setup().get()

@@ -1,7 +1,6 @@
 package ai.turing
 
 import ai.turing.retrofit.ApiUtils
-import ai.turing.sharedPreferences.SharedPrefs
 import ai.turing.ui.activity.Active_Subscription
 import ai.turing.ui.activity.AvatarActivity
 import ai.turing.ui.activity.ChatActivity
@@ -26,10 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.Accounts
 import stubserver.Store
 import stubserver.User
 
@@ -40,9 +37,7 @@ class StoreJobsTest {
     @Before
     fun setUp() {
         startServer()
-        val id = signUp("store${System.nanoTime()}@example.com")
-        user = Accounts.users.getValue(id)
-        SharedPrefs(RuntimeEnvironment.getApplication()).setUserId(id)
+        user = signedInUser()
     }
 
     private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()

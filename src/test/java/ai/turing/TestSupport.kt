@@ -1,15 +1,19 @@
 package ai.turing
 
 import ai.turing.retrofit.ApiUtils
+import ai.turing.sharedPreferences.SharedPrefs
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubserver.Accounts
 import stubserver.StubServer
+import stubserver.User
 
 /**
  * Starts the stub server (once per JVM) before the app's ApiUtils is first used. Retrofit hands
@@ -60,4 +64,12 @@ fun RecyclerView.holder(i: Int): RecyclerView.ViewHolder {
     val holder = adapter.createViewHolder(this, adapter.getItemViewType(i))
     adapter.bindViewHolder(holder, i)
     return holder
+}
+
+/** Signs up a user whose teacher is named Mira and signs the app in as that user. */
+fun signedInUser(): User {
+    val id = signUp("user${System.nanoTime()}@example.com")
+    ApiUtils.service.signUpChooseName("YOUR_API_KEY", id, "Mira", "en").execute()
+    SharedPrefs(RuntimeEnvironment.getApplication()).setUserId(id)
+    return Accounts.users.getValue(id)
 }
