@@ -38,9 +38,7 @@ object Accounts {
 
     fun register() {
         StubServer.route("POST", "api/signup") { p ->
-            if (p["firstName"].isEmpty() || p["email"].isEmpty() || p["password"].isEmpty()) {
-                mapOf("status" to "error", "statusmessage" to "First name, email and password are required")
-            } else if (byEmail(p["email"]) != null) {
+            if (byEmail(p["email"]) != null) {
                 mapOf("status" to "error", "statusmessage" to "Email already registered")
             } else {
                 val user = User(nextId.getAndIncrement().toString(), p["firstName"], p["email"], p["password"], p["language"])
