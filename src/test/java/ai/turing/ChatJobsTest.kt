@@ -134,10 +134,11 @@ class ChatJobsTest {
     }
 
     @Test
-    fun likeAndDislikeAreStoredOnTheMessage() {
-        post("Hello")
+    fun likeAndDislikeAreStoredOnAReplyJustReceived() {
         val chat = open()
-        chat.waitForMessages(2)
+        chat.findViewById<EditText>(R.id.chatET).setText("Volcanoes in Iceland")
+        chat.tap(R.id.send)
+        waitUntil { chat.list.adapter!!.itemCount == 2 && chat.findViewById<View>(R.id.pb_loader).visibility == View.GONE }
         val teacher = chat.item(1).itemView
         assertEquals("success", toastAfter { teacher.findViewById<View>(R.id.like).performClick() })
         assertEquals("like", user.messages[1].reaction)

@@ -113,7 +113,8 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener, send_msg, React_
         binding.recyclerview.scrollToPosition(messages.size - 1)
     }
 
-    private fun getChat() {
+    /** Loads the history; on open ([refresh] false) the suggestions or the course episode follow. */
+    private fun getChat(refresh: Boolean = false) {
         binding.pbLoader.visibility = View.VISIBLE
         ApiUtils.service.getChat("YOUR_API_KEY", sharedPrefs.userId.toString())
             .enqueue(object : Callback<ChatModel?> {
@@ -132,6 +133,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener, send_msg, React_
                     } else {
                         Toast.makeText(baseContext, "" + response.message(), Toast.LENGTH_SHORT).show()
                     }
+                    if (refresh) return
                     if (intent.getStringExtra("value") == "1") {
                         getCourse(intent.getStringExtra("id_conversation").toString())
                     } else {
@@ -158,6 +160,8 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener, send_msg, React_
         addMessage(text, "user")
         postMessage(text) { model ->
             addMessage(model.reply, "teacher")
+            // Only the history carries the server's ids, which like and dislike send.
+            if (courseIndex < 0) getChat(refresh = true)
             if (model.tired == 1) {
                 binding.btnUpgrade.visibility = View.VISIBLE
             }
