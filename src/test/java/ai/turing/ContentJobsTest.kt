@@ -18,8 +18,10 @@ import ai.turing.ui.activity.NewChapterActivity
 import ai.turing.ui.fragment.FlavorCustomFragment
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
+import android.media.AudioManager
 import android.os.Bundle
 import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -29,19 +31,23 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
+import stubserver.Accounts
 import stubserver.Courses
 import stubserver.User
 import stubserver.Writer
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
@@ -59,10 +65,10 @@ class ContentJobsTest {
 
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
 
-    /** Speaks [sentence] to the screen's speech recognizer and waits for the teacher's answer. */
-    private fun Activity.say(sentence: String) {
+    /** Speaks [sentence] (the recognizer's best guess before [others]) and waits for the teacher's answer. */
+    private fun Activity.say(sentence: String, vararg others: String) {
         val results = Bundle()
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(sentence))
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(sentence, *others))
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
         waitUntil { text(R.id.avatarText) == Writer.chatReply(this@ContentJobsTest.user, sentence) }
     }
@@ -74,20 +80,57 @@ class ContentJobsTest {
         val call = open(CallActivity::class.java)
         waitUntil { call.text(R.id.avatarText) == Writer.callGreeting(user) }
         assertEquals(Writer.callGreeting(user), spoken())
-        call.say("I went hiking today")
+        call.say("I went hiking today", "I want hiking today")
         assertEquals(Writer.chatReply(user, "I went hiking today"), spoken())
         assertEquals("I went hiking today", user.messages[0].message)
         call.tap(R.id.btn_back)
         next(call, ChatActivity::class.java)
+        assertTrue(call.isFinishing)
+    }
+
+    @Test
+    fun callAndArListenAgainAfterSilenceAndGiveTheMusicBack() {
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        for (type in listOf(CallActivity::class.java, ARActivity::class.java)) {
+            val volume = 5
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
+            val screen = Robolectric.buildActivity(type).setup()
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            waitUntil { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); recognizer.lastRecognizerIntent != null }
+            val listening = recognizer.lastRecognizerIntent
+            assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+            recognizer.triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+            assertNotSame(listening, recognizer.lastRecognizerIntent)
+            recognizer.triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS)
+            assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+            recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
+            assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+            screen.pause().stop().destroy()
+            assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+            assertTrue(recognizer.isDestroyed)
+        }
     }
 
     @Test
     fun arAnswersWhatIsSaid() {
         val ar = open(ARActivity::class.java)
-        ar.say("Show me the moon")
+        ar.say("Show me the moon", "Show me the noon")
         assertEquals(Writer.chatReply(user, "Show me the moon"), spoken())
         ar.tap(R.id.iv_back)
         next(ar, ChatActivity::class.java)
+        assertTrue(ar.isFinishing)
+    }
+
+    @Test
+    fun arKeepsRunningWhenTheServerNoLongerKnowsTheUser() {
+        Accounts.users.remove(user.id)
+        Robolectric.buildActivity(ARActivity::class.java).setup()
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals("Augmented reality with you is amazing! We can talk, while AR is loading.", spoken())
     }
 
     @Test
@@ -117,6 +160,10 @@ class ContentJobsTest {
         list.holder(1).itemView.performClick()
         val summary = next(books, BookSummarySpeechActivity::class.java)
         waitUntil { summary.text(R.id.bookText) == Writer.bookSummary("The Power of Habit") }
+        val speech = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        summary.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shadowOf(speech).isShutdown)
 
         books.tap(R.id.atomic)
         val card = next(books, BookSummarySpeechActivity::class.java)
@@ -129,6 +176,10 @@ class ContentJobsTest {
         books.tap(R.id.wizard)
         val wizard = next(books, BookListenActivity::class.java)
         waitUntil { wizard.text(R.id.bookText) == Writer.story("wizard") }
+        val speech = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        wizard.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shadowOf(speech).isShutdown)
 
         assertEquals("Enter book title", toastAfter { books.tap(R.id.createBook) })
         books.findViewById<EditText>(R.id.bookEditText).setText("dragon")

@@ -496,7 +496,7 @@ interface ApiInterface {
     @GET("api/book-summary-autocomplete")
     fun getBookAutoCompleteList(@Query("userId") userId: String, @Query("text") text: String): Call<CommonAutoTextCompleteModel>
 
-    @GET("api/book-summary-autocomplete")
+    @GET("api/movie-summary-autocomplete")
     fun getMovieAutoCompleteList(@Query("userId") userId: String, @Query("text") text: String): Call<CommonAutoTextCompleteModel>
 
     @GET("api/food")

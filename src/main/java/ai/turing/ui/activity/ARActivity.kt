@@ -51,7 +51,7 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
             tts!!.shutdown()
         }
         startActivity(Intent(this, ChatActivity::class.java))
-
+        finish()
     }
 
     /**
@@ -175,6 +175,11 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
             tts!!.stop()
             tts!!.shutdown()
         }
+        sr?.destroy()
+        // Closing while listening, before onReadyForSpeech, would leave the music muted.
+        if (mAudioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
+            mAudioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, mStreamVolume, 0)
+        }
 
         super.onDestroy()
 
@@ -188,9 +193,8 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
         isTTSSpeaking()
 
         Log.e("setHello2", "setHello2")
-        // A null language from the reply reaches Locale directly.
-        val locale = Locale(callLanguage)
-        tts?.setLanguage(locale)
+        // A reply without a language keeps the engine's current one.
+        if (callLanguage != null) tts?.setLanguage(Locale(callLanguage))
         tts?.speak(callText, TextToSpeech.QUEUE_ADD, null, null)
     }
 
@@ -210,19 +214,21 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
                         Log.e("voicemsg", "owertyjk")
                         val voicemsg = response.body()
                         // Only a body whose status equals "success", in any case, is spoken and
-                        // shown; other replies and failures are only logged, leaving the
-                        // recognizer idle.
+                        // shown; after other replies listening starts again.
                         if (voicemsg != null && voicemsg.status.equals("success", ignoreCase = true)) {
                             Log.e("voicemsg", "onResponse: " + voicemsg.reply)
                             setHello(voicemsg.reply, voicemsg.language)
                             binding.avatarText.setText(voicemsg.reply)
-
+                        } else {
+                            isTTSSpeaking()
                         }
                     }
                 }
 
+                // A failed post is logged and listening starts again.
                 override fun onFailure(call: Call<ChatPostModel?>, t: Throwable) {
                     Log.e("voicemsg", "onResponse:t $t")
+                    isTTSSpeaking()
                 }
             })
         } catch (e: Exception) {
@@ -245,9 +251,13 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
 
     override fun onError(e: Int) {
         Log.e("speech", "onError $e")
-        // Only a no-match error or code 7 restarts listening, with the same mute as after speech;
+        // Listening ended, maybe before onReadyForSpeech could restore the music volume.
+        if (mAudioManager != null) {
+            mAudioManager!!.setStreamVolume(AudioManager.STREAM_MUSIC, mStreamVolume, 0)
+        }
+        // Only a no-match error or silence restarts listening, with the same mute as after speech;
         // any other error ends the listen loop.
-        if (e == SpeechRecognizer.ERROR_NO_MATCH || e == 7) {
+        if (e == SpeechRecognizer.ERROR_NO_MATCH || e == SpeechRecognizer.ERROR_SPEECH_TIMEOUT) {
             val intent = Intent(
                 RecognizerIntent.ACTION_RECOGNIZE_SPEECH
             )
@@ -291,16 +301,13 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
     }
 
     /**
-     * All candidate results are joined with no separator, so two hypotheses "hi" and "high" become
-     * "hihigh"; a missing result list throws here.
+     * Only the first candidate, the recognizer's best, is sent; a missing result list throws here.
      */
     override fun onResults(data: Bundle) {
         Log.e("speech", "onResults")
         val arr = data.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
         val str = StringBuilder()
-        for (i in arr!!.indices) {
-            str.append(arr[i])
-        }
+        str.append(arr!!.firstOrNull().orEmpty())
         Log.e("speech", "Speech to text: $str")
         sendMsgFromVoiceText("$str")
     }
@@ -325,7 +332,8 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
                     Log.e("model", "onResponse: $response")
                     if (response.isSuccessful) {
                        var callmodel = response.body()
-                        val locale = Locale(callmodel?.teacherLanguage)
+                        // A reply without a teacher language keeps the engine's current one.
+                        val locale = Locale(callmodel?.teacherLanguage ?: return)
                         val result = tts!!.setLanguage(locale)
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) Log.e(
                             "TTS",

@@ -97,8 +97,6 @@ class BookListenActivity : AppCompatActivity() {
                     call: Call<CommonTextModel>,
                     response: Response<CommonTextModel>
                 ) {
-                    // The loader stays visible on a non-successful response, since only this
-                    // branch and the failure paths hide it.
                     if (response.isSuccessful) {
                         binding.pbLoader.visibility = View.GONE
                         val body = response.body()
@@ -110,6 +108,7 @@ class BookListenActivity : AppCompatActivity() {
                         }
 
                     } else {
+                        binding.pbLoader.visibility = View.GONE
                         Toast.makeText(
                             this@BookListenActivity,
                             response.message(),
@@ -141,5 +140,10 @@ class BookListenActivity : AppCompatActivity() {
         if (textToSpeech.isSpeaking) {
             textToSpeech.stop()
         }
+    }
+
+    override fun onDestroy() {
+        textToSpeech.shutdown()
+        super.onDestroy()
     }
 }

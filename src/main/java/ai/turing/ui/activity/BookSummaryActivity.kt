@@ -32,12 +32,11 @@ class BookSummaryActivity : AppCompatActivity() {
     private val textWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        // Every keystroke sends a request, so responses may arrive out of order and the last one
-        // to land sets the list.
+        // Every keystroke sends a request; responses may arrive out of order, so only the one for
+        // the text now in the field sets the list.
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             bookName = s.toString()
-            // Clearing the field restores the fixed list, but no request is cancelled, so a late
-            // reply can still refill the hidden list.
+            // Clearing the field restores the fixed list; a late reply no longer matches the field.
             if (bookName.isEmpty()) {
                 binding.staticBookData.visibility = View.VISIBLE
                 binding.customBookSummariesData.visibility = View.GONE
@@ -96,9 +95,8 @@ class BookSummaryActivity : AppCompatActivity() {
         }
 
         binding.searchBtn.setOnClickListener {
-            // The check uses the raw text, so a title of only spaces passes and is sent as an
-            // empty string after trim.
-            if (binding.bookEditText.text.isEmpty()) {
+            // A title of only spaces counts as empty, since the title is sent trimmed.
+            if (binding.bookEditText.text.isBlank()) {
                 Toast.makeText(this, "Add Book Title First", Toast.LENGTH_SHORT).show()
             } else {
                 val intent = Intent(this, BookSummarySpeechActivity::class.java)
@@ -122,6 +120,7 @@ class BookSummaryActivity : AppCompatActivity() {
                     call: Call<CommonAutoTextCompleteModel>,
                     response: Response<CommonAutoTextCompleteModel>
                 ) {
+                    if (title != bookName) return
                     if (response.isSuccessful) {
                         val body = response.body()
                         if (body != null) {

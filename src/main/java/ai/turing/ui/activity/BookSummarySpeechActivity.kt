@@ -76,8 +76,6 @@ class BookSummarySpeechActivity : AppCompatActivity() {
                     call: Call<CommonTextModel?>,
                     response: Response<CommonTextModel?>
                 ) {
-                    // On a non-successful response the loader is left visible; only the success
-                    // path and onFailure hide it.
                     if (response.isSuccessful) {
                         binding.pbLoader.visibility = View.GONE
                         val model = response.body()
@@ -88,6 +86,7 @@ class BookSummarySpeechActivity : AppCompatActivity() {
                             bookText = model.text.toString()
                         }
                     } else {
+                        binding.pbLoader.visibility = View.GONE
                         Toast.makeText(
                             this@BookSummarySpeechActivity,
                             response.message(),
@@ -117,6 +116,11 @@ class BookSummarySpeechActivity : AppCompatActivity() {
         // Stops speech that is queued or playing, so it does not keep going after leaving the
         // screen.
         textToSpeech.stop()
+    }
+
+    override fun onDestroy() {
+        textToSpeech.shutdown()
+        super.onDestroy()
     }
 
     /*Speak Function*/

@@ -95,9 +95,11 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
 
     override fun onError(error: Int) {
         Log.e("speech", "onError " + error)
-        // Only error code 7 restarts listening. Every other code is logged and leaves recognition
-        // stopped until something else starts it.
-        if (error == 7) {
+        // Listening ended, maybe before onReadyForSpeech could restore the music volume.
+        mAudioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, this.mStreamVolume, 0)
+        // Only no match (code 7) or silence restarts listening. Every other code is logged and
+        // leaves recognition stopped until something else starts it.
+        if (error == 7 || error == SpeechRecognizer.ERROR_SPEECH_TIMEOUT) {
             // Speech To Text is failed, listen again
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                 putExtra(
@@ -139,11 +141,9 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         Log.e("speech", "onResults")
         val results = data.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
         val sb = StringBuilder()
-        // All recognition alternatives are joined with no separator. For example, ["hi there", "hi
-        // their"] becomes "hi therehi their". The !! throws if the bundle carries no result list.
-        for (i in 0 until results!!.size) {
-            sb.append(results[i])
-        }
+        // Only the first alternative, the recognizer's best, is sent. The !! throws if the bundle
+        // carries no result list.
+        sb.append(results!!.firstOrNull().orEmpty())
         Log.e("speech", "Speech to text: $sb")
         sendMsgFromVoiceText("$sb")
     }
@@ -156,7 +156,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     private fun getmessage() {
         try {
             // Fetches the opening line. It is shown and spoken, and starting the TTS poll then
-            // leads into listening. Failures are ignored, so the screen stays on its initial text.
+            // leads into listening. On a failure the poll starts listening without a greeting.
             val call = ApiUtils.service.getcallchat("YOUR_API_KEY", sharedPrefs.userId.toString())
             call?.enqueue(object : Callback<Call_model> {
                 override fun onResponse(call: Call<Call_model>, response: Response<Call_model>) {
@@ -169,7 +169,9 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     }
                 }
 
-                override fun onFailure(call: Call<Call_model>, t: Throwable) {}
+                override fun onFailure(call: Call<Call_model>, t: Throwable) {
+                    isTTSSpeaking()
+                }
             })
         } catch (e: Exception) {
             Log.e("model", "1111111111 $e")
@@ -231,9 +233,8 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         isTTSSpeaking()
         Log.e("setHello2", "setHello2")
         // The language string comes straight from the server response and is used as a locale
-        // language code.
-        val localeErrorMessage = Locale(callLanguage)
-        tts?.language = localeErrorMessage
+        // language code; a response without one keeps the engine's current language.
+        if (callLanguage != null) tts?.language = Locale(callLanguage)
         tts?.speak(callText, TextToSpeech.QUEUE_ADD, null, null);
     }
 
@@ -247,6 +248,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                 tts!!.shutdown()
             }
             startActivity(Intent(this@CallActivity, ChatActivity::class.java))
+            finish()
         }
         // Behaves the same as btn_back. Both entry points must set isClosed and stop TTS.
         btn_back_relative.setOnClickListener {
@@ -256,6 +258,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                 tts!!.shutdown()
             }
             startActivity(Intent(this@CallActivity, ChatActivity::class.java))
+            finish()
         }
     }
 
@@ -273,7 +276,8 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     Log.e("model", "onResponse: $response")
                     if (response.isSuccessful) {
                         val model = response.body()
-                        val localeErrorMessage = Locale(model?.teacherLanguage)
+                        // A reply without a teacher language keeps the engine's current one.
+                        val localeErrorMessage = Locale(model?.teacherLanguage ?: return)
                         val result: Int = tts!!.setLanguage(localeErrorMessage)
 
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) Log.e(
@@ -298,6 +302,11 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             tts!!.stop()
             tts!!.shutdown()
         }
+        sr?.destroy()
+        // Closing while listening, before onReadyForSpeech, would leave the music muted.
+        if (mAudioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
+            mAudioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, this.mStreamVolume, 0)
+        }
         super.onDestroy()
     }
 
@@ -312,20 +321,23 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                         val model = response.body()
                         if (model != null) {
                             // Only a reply whose status is "success" (any letter case) is spoken
-                            // and shown. Any other status leaves the screen unchanged and starts
-                            // no new listening.
+                            // and shown. Any other status leaves the screen unchanged and listens
+                            // again.
                             if (model.status.equals("success", ignoreCase = true)) {
                                 Log.e("voicemsg", "onResponse: " + model.reply)
                                 setHello(model.reply, model.language)
                                 binding.avatarText.text = model.reply
+                            } else {
+                                isTTSSpeaking()
                             }
                         }
                     }
                 }
 
-                // A failed post is only logged, and nothing restarts listening afterwards.
+                // A failed post is logged and listening starts again.
                 override fun onFailure(call: Call<ChatPostModel>, t: Throwable) {
                     Log.e("voicemsg", "onResponse:t " + t)
+                    isTTSSpeaking()
                 }
             })
         } catch (e: Exception) {
