@@ -16,6 +16,7 @@ import ai.turing.ui.fragment.InterestsFragment
 import ai.turing.ui.fragment.JustlearnProfileFragment
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -146,7 +147,8 @@ class SettingsJobsTest {
 
         delete.type(R.id.delete_account_current_password, "old-pass")
         assertEquals("Account delete successfully", toastAfter { delete.tap(R.id.btn_login) })
-        next(delete, HomeActivity::class.java)
+        val home = next(delete, HomeActivity::class.java)
+        assertTrue(home.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertNull(Accounts.users[user.id])
         assertTrue(!loginWorks("old-pass"))
     }

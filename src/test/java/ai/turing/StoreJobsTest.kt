@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -68,6 +69,15 @@ class StoreJobsTest {
     }
 
     private fun names(type: String) = Store.products.filter { it.type == type }.map { it.name }
+
+    @Test
+    fun aStoreResumedTwiceBeforeItsRepliesShowsEachItemOnce() {
+        val store = store()
+        val categories = store.findViewById<RecyclerView>(R.id.recyclerview_store)
+        repeat(2) { InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(store); callActivityOnResume(store) } }
+        waitUntil { store.list.size == 2 * Store.products.size }
+        assertEquals(names("personality"), categories.category(0).names())
+    }
 
     @Test
     fun anAffordableItemIsBoughtWithCoinsAndAnotherLeadsToTheCoinPacks() {

@@ -42,7 +42,7 @@ class AccountSettingsActivity : AppCompatActivity(), View.OnClickListener {
      */
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.account_btn_back -> startActivity(Intent(this, SettingsActivity::class.java))
+            R.id.account_btn_back -> startActivity(Intent(this, SettingsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
             R.id.account_setting_email -> startActivity(Intent(this, ChangeEmailActivity::class.java))
             R.id.account_setting_change_password -> startActivity(Intent(this, ChangePasswordActivity::class.java))
             R.id.account_setting_delete_account -> startActivity(Intent(this, DeleteAccountActivity::class.java))
@@ -50,12 +50,12 @@ class AccountSettingsActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * super finishes this activity, then SettingsActivity is started as a new instance instead of
-     * returning to an existing one.
+     * super finishes this activity, then SettingsActivity is brought back: the existing instance
+     * when there is one, else a new one.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        startActivity(Intent(this, SettingsActivity::class.java))
+        startActivity(Intent(this, SettingsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
     }
 
 

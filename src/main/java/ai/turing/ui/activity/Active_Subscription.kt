@@ -24,6 +24,7 @@ class Active_Subscription : AppCompatActivity() {
         buttonGooglePlaySubscriptions = findViewById(R.id.btn_google_play_subscriptions)
         buttonBack.setOnClickListener {
             startActivity(Intent(this, ChatActivity::class.java))
+            finish()
         }
         buttonGooglePlaySubscriptions.setOnClickListener {
             // Opens the store's subscription page in whatever app handles the link; with no

@@ -57,11 +57,12 @@ class CardDetailedActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * The default back handling runs first, and then CoachingActivity is opened as a new screen.
+     * The default back handling runs first, and then CoachingActivity is brought back: the existing
+     * instance when there is one, else a new one.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        startActivity(Intent(this, CoachingActivity::class.java))
+        startActivity(Intent(this, CoachingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
     }
 
     private fun get_conversation(id: String) {

@@ -94,9 +94,10 @@ class DeleteAccountActivity : AppCompatActivity() {
                                     editor_ins?.putString("LoginStatus", "")
                                     editor_ins?.apply()
                                     val intent = Intent(baseContext, HomeActivity::class.java)
+                                    // HomeActivity starts a fresh task, so Back from it returns to
+                                    // no screen of the deleted account.
+                                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     startActivity(intent)
-                                    // Finishing here means Back from HomeActivity does not return
-                                    // to this screen.
                                     finish()
                                 } else {
                                     Toast.makeText(

@@ -142,11 +142,12 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun moveToNextActivity(){
-        // Opens chat for a first-time choice; when changing an existing teacher, finishes back to
-        // the screen that launched this one.
-        if (TextUtils.isEmpty(alredaySelectedAvatarName))
+        // Opens chat in place of this screen for a first-time choice; when changing an existing
+        // teacher, finishes back to the screen that launched this one.
+        if (TextUtils.isEmpty(alredaySelectedAvatarName)) {
             startActivity(Intent(this, ChatActivity::class.java))
-        else
+            finish()
+        } else
             onBackPressed()
     }
 }

@@ -320,10 +320,9 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                                 Log.e("sizelist", "rsfdgxh: " + list.size)
                                 list1.clear()
-                                val millIndex = list.size
+                                val millIndex = products.size
                                 var model = PersonalityPojo()
 
-                                // indexes the fresh response while bounded by the accumulated list size
                                 for (i in 0 until millIndex) {
                                     if (products[i].type.equals("personality", false)) {
                                         var datamodel = PersonalityData()
@@ -341,7 +340,7 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                                 list1.add(model)
 
 
-                                val millIndex1 = list.size
+                                val millIndex1 = products.size
                                 var model1 = PersonalityPojo()
 
                                 for (i in 0 until millIndex1) {
