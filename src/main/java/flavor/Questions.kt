@@ -22,7 +22,7 @@ object Questions {
         // The last number gives the position, counted from 1, of the expected option among the
         // four strings before it; in the first entry, 2 picks "4".
         questions.add(MathQ(2, "Solve the Following-","(21+43)/32","1","3","2","4",3))
-        questions.add(MathQ(3, "Solve the Following-","10 x 20 % 5 + 4","11","22","33","44",4))
+        questions.add(MathQ(3, "Solve the Following-","10 x 20 / 5 + 4","11","22","33","44",4))
         questions.add(MathQ(4, "Solve the Following-","4/5 + 6/5 + 2/2","1","2","3","4",3))
         questions.add(MathQ(5, "Solve the Following-","400 - 2944 + 8927","3872","6352","6383","6482",3))
         questions.add(MathQ(6, "Solve the Following-","53 x 53 - 23 x 23","2280","2291","2281","2290",1))

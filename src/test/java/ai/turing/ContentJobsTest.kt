@@ -16,6 +16,9 @@ import ai.turing.ui.activity.ChatActivity
 import ai.turing.ui.activity.CoachingActivity
 import ai.turing.ui.activity.NewChapterActivity
 import ai.turing.ui.fragment.FlavorCustomFragment
+import ai.turing.ui.fragment.HaveFunFragment
+import ai.turing.ui.fragment.LearnFragment
+import ai.turing.ui.fragment.RelaxFragment
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.media.AudioManager
@@ -30,6 +33,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import flavor.Questions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -237,6 +241,21 @@ class ContentJobsTest {
     }
 
     @Test
+    fun courseTabsLoadedAgainAndLeftBeforeTheirRepliesHoldEachCourseOnce() {
+        val work = LearnFragment()
+        val people = HaveFunFragment()
+        val travel = RelaxFragment()
+        for (tab in listOf(work, people, travel)) {
+            show(tab)
+            tab.loadTwiceMore()
+            tab.leave()
+        }
+        val all = 3 * Courses.courses.size
+        waitUntil { work.list.size == all && people.list.size == all && travel.list.size == all }
+        assertEquals(Courses.courses.count { it.category == "Travel" }, travel.list1.size)
+    }
+
+    @Test
     fun theMathQuizCountsAndMarksAnswers() {
         val chat = open(ChatActivity::class.java)
         chat.tap(R.id.games)
@@ -250,12 +269,21 @@ class ContentJobsTest {
         chat.tap(R.id.tv_option2)
         assertEquals(1, quiz.correctAnswers)
         assertEquals(right, fill(R.id.tv_option2))
+        chat.tap(R.id.tv_option3)
+        assertEquals(right, fill(R.id.tv_option2))
 
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals("(21+43)/32", chat.text(R.id.iv_flag))
         chat.tap(R.id.tv_option1)
         assertEquals(1, quiz.correctAnswers)
         assertEquals(wrong, fill(R.id.tv_option1))
         assertEquals(right, fill(R.id.tv_option3))
+
+        val questions = Questions.getQuestion()
+        for (question in questions.drop(2) + questions.first()) {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            assertEquals(question.image, chat.text(R.id.iv_flag))
+            chat.tap(R.id.tv_option1)
+        }
     }
 }

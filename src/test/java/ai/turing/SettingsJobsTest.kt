@@ -202,6 +202,19 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theTeacherProfileCopesWithATapOrALeaveBeforeItArrives() {
+        val early = show(JustlearnProfileFragment())
+        early.findViewById<View>(R.id.she).performClick()
+        waitUntil { early.findViewById<View>(R.id.pb_loader).visibility == View.GONE }
+        assertEquals(3, relationships(early).adapter!!.itemCount)
+
+        val left = JustlearnProfileFragment()
+        val view = show(left)
+        left.leave()
+        waitUntil { view.findViewById<View>(R.id.pb_loader).visibility == View.GONE }
+    }
+
+    @Test
     fun aSubscriberPicksAnyRelationship() {
         ApiUtils.service.subscription("YOUR_API_KEY", user.id, "token", "2027-01-12", "turing_monthly_subscription").execute()
         val (settings, profile) = teacherProfile()
@@ -218,5 +231,8 @@ class SettingsJobsTest {
         val status = toastAfter { settings.open("emailVerification") }
         assertEquals("Verification email sent to ${user.email}", status)
         assertEquals(user.email, user.verificationSentTo)
+
+        val left = EmailVerificationFragment()
+        assertEquals(status, toastAfter { show(left); left.leave() })
     }
 }

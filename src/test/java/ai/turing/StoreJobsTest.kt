@@ -11,8 +11,6 @@ import ai.turing.ui.fragment.InterestsFragment
 import ai.turing.ui.fragment.PersonalityFragment
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.android.billingclient.api.BillingClient
@@ -60,12 +58,6 @@ class StoreJobsTest {
 
     private fun RecyclerView.names() = (0 until adapter!!.itemCount).map {
         holder(it).itemView.findViewById<TextView>(R.id.name).text.toString()
-    }
-
-    private fun show(fragment: Fragment): View {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment.requireView()
     }
 
     private fun names(type: String) = Store.products.filter { it.type == type }.map { it.name }
@@ -130,6 +122,29 @@ class StoreJobsTest {
         assertEquals(names("avatar"), clothes.names())
         clothes.holder(0).itemView.findViewById<View>(R.id.check).performClick()
         waitUntil { fragment.requireActivity().isFinishing }
+        assertEquals(7, user.activeClothes)
+    }
+
+    @Test
+    fun storeListsLoadedAgainAndLeftBeforeTheirRepliesHoldEachItemOnce() {
+        val personality = PersonalityFragment()
+        val interests = InterestsFragment()
+        for (fragment in listOf(personality, interests)) {
+            show(fragment)
+            fragment.loadTwiceMore()
+            fragment.leave()
+        }
+        waitUntil { personality.list.size == 3 * Store.products.size && interests.list.size == 3 * Store.products.size }
+        assertEquals(names("interests").size, interests.list1.size)
+
+        ApiUtils.service.buy_product("YOUR_API_KEY", user.id, "7").execute()
+        val fragment = ClothesFragment()
+        val clothes = show(fragment)
+        val list = clothes.findViewById<RecyclerView>(R.id.recyclerview_clothes)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        list.holder(0).itemView.findViewById<View>(R.id.check).performClick()
+        fragment.leave()
+        waitUntil { clothes.findViewById<View>(R.id.pb_loader).visibility == View.GONE }
         assertEquals(7, user.activeClothes)
     }
 

@@ -4,6 +4,9 @@ import ai.turing.retrofit.ApiUtils
 import ai.turing.sharedPreferences.SharedPrefs
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -65,6 +68,22 @@ fun RecyclerView.holder(i: Int): RecyclerView.ViewHolder {
     adapter.bindViewHolder(holder, i)
     return holder
 }
+
+/** Shows [fragment] on a screen of its own and returns its view. */
+fun show(fragment: Fragment): View {
+    val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return fragment.requireView()
+}
+
+/** Makes this fragment's view anew twice, so it loads twice more before any reply has come in. */
+fun Fragment.loadTwiceMore() = repeat(2) {
+    parentFragmentManager.beginTransaction().detach(this).commitNow()
+    parentFragmentManager.beginTransaction().attach(this).commitNow()
+}
+
+/** Takes this fragment off its screen, as a user who leaves it. */
+fun Fragment.leave() = parentFragmentManager.beginTransaction().remove(this).commitNow()
 
 /** Signs up a user whose teacher is named Mira and signs the app in as that user. */
 fun signedInUser(): User {

@@ -89,8 +89,8 @@ class ClothAdapter(
             holder.check.visibility = View.GONE
         }
 
-        // Image codes 3 to 42 map to a drawable; any other value, including null, leaves whatever
-        // image the recycled view already shows.
+        // Image codes 3 to 42 map to a drawable; any other value, including null, shows the
+        // layout's placeholder, so a recycled row drops its earlier image.
         when (products.image.toString()) {
             "3" -> holder.iv_avatar.setImageResource(R.drawable.avatar_3)
             "4" -> holder.iv_avatar.setImageResource(R.drawable.avatar_4)
@@ -134,6 +134,7 @@ class ClothAdapter(
             "42" -> holder.iv_avatar.setImageResource(R.drawable.avatar_42)
 
             else -> {
+                holder.iv_avatar.setImageResource(R.drawable.icon_picture)
                 print("x is neither 1 nor 2")
             }
         }

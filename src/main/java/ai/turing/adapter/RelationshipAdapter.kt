@@ -28,7 +28,7 @@ class RelationshipAdapter(
 /**
  * Index of the currently selected row; -1 means none is selected yet.
  */
-private var mCheckedPostion:Int = -1
+private var mCheckedPostion:Int = list.indexOfFirst { it.selected == true }
 
 
 

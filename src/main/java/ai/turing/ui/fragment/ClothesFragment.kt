@@ -134,23 +134,26 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
                             if (model.status.equals("success", ignoreCase = true)) {
                                 // On success the screen is closed by back navigation rather than
                                 // refreshing the list.
-                                requireActivity().onBackPressed()
+                                activity?.onBackPressed()
                                 progressBar.visibility = View.GONE
                             } else {
                                 progressBar.visibility = View.GONE
-                                Toast.makeText(requireContext(), model.status.toString(), Toast.LENGTH_SHORT)
+                                Toast.makeText(progressBar.context, model.status.toString(), Toast.LENGTH_SHORT)
                                     .show()
                             }
                         } else {
                             progressBar.visibility = View.GONE
-                            Toast.makeText(requireContext(), response.message(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(progressBar.context, response.message(), Toast.LENGTH_SHORT).show()
                         }
+                    } else {
+                        progressBar.visibility = View.GONE
+                        Toast.makeText(progressBar.context, response.message(), Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 override fun onFailure(call: Call<AddDiaryModel?>, t: Throwable) {
                     progressBar.visibility = View.GONE
-                    Toast.makeText(requireContext(), "$t", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(progressBar.context, "$t", Toast.LENGTH_SHORT).show()
                 }
             })
         } catch (e: Exception) {

@@ -66,31 +66,31 @@ class EmailVerificationFragment : Fragment()
                             // case shows "null".
                             if (response.status.equals("success", ignoreCase = true)) {
                                 Toast.makeText(
-                                    requireContext(), response.status.toString(),
+                                    binding.root.context, response.status.toString(),
                                     Toast.LENGTH_SHORT
                                 ).show()
                             } else {
                                 Toast.makeText(
-                                    requireContext(), response.status.toString(),
+                                    binding.root.context, response.status.toString(),
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }
                         } else {
                             Toast.makeText(
-                                requireContext(), "null",
+                                binding.root.context, "null",
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
                     } else {
                         Toast.makeText(
-                            requireContext(), response.message(),
+                            binding.root.context, response.message(),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
                 }
 
                 override fun onFailure(call: Call<BirthdayGenderModel?>, t: Throwable) {
-                    Toast.makeText(requireContext(), "$t", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(binding.root.context, "$t", Toast.LENGTH_SHORT).show()
                 }
             })
         } catch (e: Exception) {

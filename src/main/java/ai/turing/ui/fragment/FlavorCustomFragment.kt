@@ -37,6 +37,8 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
     var mUserName : String? = null
     var mSelectedPosition : Int = 0
     var correctAnswers: Int = 0
+    /** Set once an option is picked, until the next question is shown. */
+    private var answered = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,9 +71,10 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
 
     fun setQuestion(){
         defaultOptionView()
+        answered = false
 
-        // Wrap back to the first question once the last position is reached
-        if (mCurrentPosition == mQuestionList!!.size) {
+        // Wrap back to the first question once the position runs past the last one
+        if (mCurrentPosition > mQuestionList!!.size) {
             mCurrentPosition =1;
         }
 
@@ -117,6 +120,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
         // Clears highlights from every option before the chosen one is marked.
         defaultOptionView()
 
+        answered = true
         mSelectedPosition = selectedOptionNumber
 
         tv.setTextColor(Color.parseColor("#000000"))
@@ -148,10 +152,10 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
             }
             answerView(question!!.correctAnswer, R.drawable.correct_option_border_bg)
 
-            // The position only wraps here. Since this branch never increments, the same question
-            // stays on screen after an answer.
+            // After the last question the position goes back to 0, so the advance in onClick that
+            // follows shows the first one.
             if (mCurrentPosition == mQuestionList!!.size) {
-                mCurrentPosition =1
+                mCurrentPosition =0
             }
             // Resetting to 0 makes the onClick code that follows take its advance path.
             mSelectedPosition = 0
@@ -162,9 +166,10 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
     /**
      * Each branch runs selectedOptionView, which scores and then resets mSelectedPosition to 0.
      * The block after it therefore sees 0, increments mCurrentPosition and schedules setQuestion
-     * after 3000 ms. Repeated taps each schedule another advance.
+     * after 3000 ms. A tap before that question shows is not scored.
      */
     override fun onClick(v: View?) {
+        if (answered) return
         when(v?.id){
 
             R.id.tv_option1 ->{
@@ -172,8 +177,8 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
                 selectedOptionView(binding.tvOption1,1)
 
                 if(mSelectedPosition == 0) {
-                    // The increment happens right away, but the display changes 3 seconds later. A
-                    // tap during that delay is scored against the next question.
+                    // The increment happens right away, but the display changes 3 seconds later; taps
+                    // during that delay are ignored.
                     mCurrentPosition++
 
                     when { mCurrentPosition <= mQuestionList!!.size -> {

@@ -74,14 +74,12 @@ class HaveFunFragment : Fragment() {
                         if (myItemIndex != null) {
                             val data = myItemIndex.conversation
                             if (data != null) {
-                                // The list is cleared before each request, so results from earlier
-                                // calls do not pile up.
+                                // The list is cleared before each request, but replies to
+                                // overlapping requests both land in it, so the loop reads data.
                                 list.addAll(data)
                                 Log.e("sizelist", "rsfdgxh: " + list.size)
                                 list1.clear()
-                                // Indexes data by list.indices, which is safe only because list
-                                // was emptied before addAll and so matches data in size.
-                                for (i in list.indices) {
+                                for (i in data.indices) {
                                     // The match is exact and case-sensitive; "people" would be
                                     // dropped.
                                     if (data[i].category.equals("People")) {

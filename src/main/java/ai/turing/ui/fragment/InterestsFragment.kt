@@ -65,7 +65,8 @@ class InterestsFragment : Fragment() {
     private fun getdata() {
 
         try {
-            // Cleared before each request so repeated view creation does not append duplicates.
+            // Cleared before each request; replies to overlapping requests still both land in list,
+            // so the response loop reads product itself.
             list.clear()
             val response: Call<Store_model>? =
                 ApiUtils.service
@@ -87,9 +88,7 @@ class InterestsFragment : Fragment() {
                             Log.e("sizelist", "rsfdgxh: ${list.size}")
 
                             list1.clear()
-                            // Indexes product by list's size; this matches only because list was
-                            // cleared and then filled from product alone.
-                            for (index in 0 until list.size) {
+                            for (index in 0 until product.size) {
                                 val model: Store_Products = product.get(index)
                                 // Exact, case-sensitive match: "Interests" would be left out.
                                 if (model.type == "interests") {
@@ -99,8 +98,8 @@ class InterestsFragment : Fragment() {
                             }
                             // A new adapter is built for each response instead of updating an
                             // existing one.
-                            val adaptor = InterestAdapter(requireContext(),list1,sharedPrefs)
-                            recyclerView.layoutManager =GridLayoutManager(requireContext(),3)
+                            val adaptor = InterestAdapter(recyclerView.context,list1,sharedPrefs)
+                            recyclerView.layoutManager =GridLayoutManager(recyclerView.context,3)
                             recyclerView.adapter = adaptor
                         }
 

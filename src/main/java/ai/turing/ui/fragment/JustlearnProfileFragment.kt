@@ -189,9 +189,10 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                         binding.linearTeacher.visibility=View.VISIBLE
                         binding.optionss.visibility=View.VISIBLE
                         val teacherProfileDetail = response.body()
-                        // This appends to relationShipList without clearing it. Only the gender
-                        // click handlers clear and rebuild the list.
+                        // relationShipList is rebuilt from the profile, as the gender click
+                        // handlers rebuild it, so an earlier load or tap leaves no entries behind.
                         if (teacherProfileDetail != null) {
+                            relationShipList.clear()
 
                             binding.firstName.setText(teacherProfileDetail.firstName)
                             binding.userRelationship.text = teacherProfileDetail.relationship
@@ -202,7 +203,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                             paymentSubscriptionId=teacherProfileDetail.paymentSubscriptionId.toString()
                             if (teacherProfileDetail.teacherGender.equals("1", ignoreCase = true)) {
                                 binding.she.background = ContextCompat.getDrawable(
-                                        requireContext(),
+                                        binding.root.context,
                                         R.drawable.border_blue
                                 )
                                 binding.he.setBackgroundColor(Color.WHITE)
@@ -210,7 +211,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                                 gender="1"
                             } else if (teacherProfileDetail.teacherGender.equals("2", ignoreCase = true)) {
                                 binding.he.background = ContextCompat.getDrawable(
-                                        requireContext(),
+                                        binding.root.context,
                                         R.drawable.border_blue
                                 )
                                 binding.she.setBackgroundColor(Color.WHITE)
@@ -218,7 +219,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                                 gender="2"
                             } else if (teacherProfileDetail.teacherGender.equals("3", ignoreCase = true)) {
                                 binding.they.background = ContextCompat.getDrawable(
-                                        requireContext(),
+                                        binding.root.context,
                                         R.drawable.border_blue
                                 )
                                 binding.he.setBackgroundColor(Color.WHITE)
@@ -302,16 +303,17 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
 
 
                         } else {
-                            Toast.makeText(context, "null", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(binding.root.context, "null", Toast.LENGTH_SHORT).show()
                         }
                     }else{
-                        Toast.makeText(context,response.message(),Toast.LENGTH_SHORT).show()
+                        binding.pbLoader.visibility=View.GONE
+                        Toast.makeText(binding.root.context,response.message(),Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 override fun onFailure(call: Call<TeacherProfileModel>, t: Throwable) {
                     binding.pbLoader.visibility=View.GONE
-                    Toast.makeText(context,t.toString(),Toast.LENGTH_SHORT).show()
+                    Toast.makeText(binding.root.context,t.toString(),Toast.LENGTH_SHORT).show()
                 }
 
             })
@@ -427,7 +429,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                     Toast.makeText(requireContext(),"Enter friend name",Toast.LENGTH_SHORT).show()
                 }else if (gender==null){
                     Toast.makeText(requireContext(),"Select gender",Toast.LENGTH_SHORT).show()
-                }else if (relationship.toString().isEmpty()){
+                }else if (relationship.isNullOrEmpty()){
                     Toast.makeText(context,"Select your relationship",Toast.LENGTH_SHORT).show()
                 }else{
                     saveProfile()

@@ -77,9 +77,7 @@ getcourse()
 
                                 Log.e("sizelist", "rsfdgxh: ${list.size}")
                                 list1.clear()
-                                // product and list have the same length here because list was
-                                // cleared before addAll.
-                                for (index in 0 until list.size) {
+                                for (index in 0 until product.size) {
                                     val model: Course_data = product.get(index)
                                     // Exact, case-sensitive match on the category name.
                                     if (model.getCategory() == "Work") {
@@ -92,7 +90,7 @@ getcourse()
 
                                 val adaptor = Future_adaptor(list1)
                                 binding.recylerFuture.layoutManager =
-                                    GridLayoutManager(requireContext(), 2)
+                                    GridLayoutManager(binding.recylerFuture.context, 2)
                                 binding.recylerFuture.adapter = adaptor
                             }
                         }

@@ -310,7 +310,7 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
                                 list1.clear()
 
                                 val parentModelPojo1 = PersonalityPojo()
-                                for (i in 0 until list.size) {
+                                for (i in 0 until receivedDataList.size) {
                                     if (receivedDataList[i].type.equals("personality", false)) {
                                         val childModel = PersonalityData()
                                         parentModelPojo1.type = receivedDataList[i].type
@@ -326,7 +326,7 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
                                 list1.add(parentModelPojo1)
 
                                 val parentModelPojo2 = PersonalityPojo()
-                                for (i in 0 until list.size) {
+                                for (i in 0 until receivedDataList.size) {
                                     if (receivedDataList[i].type.equals("interests", false)) {
                                         val childModel = PersonalityData()
                                         parentModelPojo2.type = receivedDataList[i].type
@@ -344,8 +344,8 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
                                 Log.e("POJOOO", "" + list1)
 
                                 val objPersonalityAdapter =
-                                    StoreCategoryAdapter(requireContext(), list1, ArrayList())
-                                recyclerView.layoutManager = LinearLayoutManager(requireContext())
+                                    StoreCategoryAdapter(recyclerView.context, list1, ArrayList())
+                                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                                 recyclerView.adapter = objPersonalityAdapter
                             }
                         }

@@ -70,7 +70,7 @@ getcourse()
 
                                 Log.e("sizelist", "rsfdgxh: ${list.size}")
                                 list1.clear()
-                                for (index in 0 until list.size) {
+                                for (index in 0 until product.size) {
                                     val model: Course_data = product.get(index)
                                     // Exact, case-sensitive match on "Travel".
                                     if (model.getCategory() == "Travel") {
@@ -80,7 +80,7 @@ getcourse()
                                     }
                                 }
                                 val adaptor = Course_Adapter(list1)
-                                binding.recylerAi.layoutManager = GridLayoutManager(requireContext(), 2)
+                                binding.recylerAi.layoutManager = GridLayoutManager(binding.recylerAi.context, 2)
                                 binding.recylerAi.adapter = adaptor
                             }
                         }
