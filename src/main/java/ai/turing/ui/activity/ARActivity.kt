@@ -241,7 +241,7 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
         Log.e("speech", "onBeginningOfSpeech")
     }
 
-    override fun onBufferReceived(arg0: ByteArray?) {
+    override fun onBufferReceived(buffer: ByteArray?) {
         Log.e("speech", "onBufferReceived")
     }
 
@@ -249,15 +249,15 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
         Log.e("speech", "onEndOfSpeech")
     }
 
-    override fun onError(e: Int) {
-        Log.e("speech", "onError $e")
+    override fun onError(error: Int) {
+        Log.e("speech", "onError $error")
         // Listening ended, maybe before onReadyForSpeech could restore the music volume.
         if (mAudioManager != null) {
             mAudioManager!!.setStreamVolume(AudioManager.STREAM_MUSIC, mStreamVolume, 0)
         }
         // Only a no-match error or silence restarts listening, with the same mute as after speech;
         // any other error ends the listen loop.
-        if (e == SpeechRecognizer.ERROR_NO_MATCH || e == SpeechRecognizer.ERROR_SPEECH_TIMEOUT) {
+        if (error == SpeechRecognizer.ERROR_NO_MATCH || error == SpeechRecognizer.ERROR_SPEECH_TIMEOUT) {
             val intent = Intent(
                 RecognizerIntent.ACTION_RECOGNIZE_SPEECH
             )
@@ -281,11 +281,11 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
         }
     }
 
-    override fun onEvent(arg0: Int, arg1: Bundle?) {
+    override fun onEvent(eventType: Int, params: Bundle?) {
         Log.e("speech", "onEvent")
     }
 
-    override fun onPartialResults(arg0: Bundle?) {
+    override fun onPartialResults(partialResults: Bundle?) {
         Log.e("speech", "onPartialResults")
     }
 
@@ -293,7 +293,7 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
      * Restoring the saved volume once the recognizer is ready undoes the mute applied just before
      * startListening.
      */
-    override fun onReadyForSpeech(arg0: Bundle?) {
+    override fun onReadyForSpeech(params: Bundle?) {
         Log.e("speech", "onReadyForSpeech")
         if (mAudioManager != null) {
             mAudioManager!!.setStreamVolume(AudioManager.STREAM_MUSIC, mStreamVolume, 0)
@@ -305,14 +305,14 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
      */
     override fun onResults(data: Bundle) {
         Log.e("speech", "onResults")
-        val arr = data.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
-        val str = StringBuilder()
-        str.append(arr!!.firstOrNull().orEmpty())
-        Log.e("speech", "Speech to text: $str")
-        sendMsgFromVoiceText("$str")
+        val results = data.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
+        val sb = StringBuilder()
+        sb.append(results!!.firstOrNull().orEmpty())
+        Log.e("speech", "Speech to text: $sb")
+        sendMsgFromVoiceText("$sb")
     }
 
-    override fun onRmsChanged(arg0: Float) {
+    override fun onRmsChanged(rmsdB: Float) {
         Log.e("speech", "cccs")
     }
 
@@ -331,9 +331,9 @@ class ARActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recognition
                 ) {
                     Log.e("model", "onResponse: $response")
                     if (response.isSuccessful) {
-                       var callmodel = response.body()
+                        val model = response.body()
                         // A reply without a teacher language keeps the engine's current one.
-                        val locale = Locale(callmodel?.teacherLanguage ?: return)
+                        val locale = Locale(model?.teacherLanguage ?: return)
                         val result = tts!!.setLanguage(locale)
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) Log.e(
                             "TTS",

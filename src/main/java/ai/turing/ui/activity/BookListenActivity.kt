@@ -58,29 +58,26 @@ class BookListenActivity : AppCompatActivity() {
     }
 
     // Queues the text in chunks of 20 characters; the last, shorter chunk is spoken when substring runs past the end
-    private fun speech(s: String) {
+    private fun speech(text: String) {
         var start = 0
         var end = 20
         // Chunk math, e.g. 45 chars: 0-20 and 20-40 are queued, substring(40, 60) throws, and the
         // catch queues 40-45.
-        val text = s.substring(0, s.length)
         while (true) {
             // Logs the start offset of every chunk at error level.
             Log.e("in loop", "" + start)
             try {
-                val queue = text.substring(start, end)
-                val map = HashMap<String, String>()
-                map[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = queue
+                val chunk = text.substring(start, end)
                 // QUEUE_ADD appends after anything already queued, so chunks play in order and a
                 // second tap queues the text again.
-                textToSpeech.speak(queue, TextToSpeech.QUEUE_ADD, null, null)
+                textToSpeech.speak(chunk, TextToSpeech.QUEUE_ADD, null, null)
                 start += 20
                 end += 20
             } catch (e: Exception) {
                 // Reached when end passes the length; for empty text this queues an empty string
                 // at offset 0.
-                val queue = text.substring(start, text.length)
-                textToSpeech.speak(queue, TextToSpeech.QUEUE_ADD, null, null)
+                val chunk = text.substring(start, text.length)
+                textToSpeech.speak(chunk, TextToSpeech.QUEUE_ADD, null, null)
                 break
             }
         }
@@ -90,9 +87,9 @@ class BookListenActivity : AppCompatActivity() {
         binding.pbLoader.visibility = View.VISIBLE
         try {
             // The request is keyed by the stored user id and the book value taken from the intent.
-            val list = ApiUtils.service.getBook(SharedPrefs(this).userId.toString(), book)
+            val call = ApiUtils.service.getBook(SharedPrefs(this).userId.toString(), book)
 
-            list?.enqueue(object : Callback<CommonTextModel> {
+            call?.enqueue(object : Callback<CommonTextModel> {
                 override fun onResponse(
                     call: Call<CommonTextModel>,
                     response: Response<CommonTextModel>

@@ -111,11 +111,11 @@ class BookSummaryActivity : AppCompatActivity() {
     fun getAutoCompleteList(title: String) {
         try {
             // The typed title is sent untrimmed, unlike the search button, which trims it.
-            val list = ApiUtils.service.getBookAutoCompleteList(
+            val call = ApiUtils.service.getBookAutoCompleteList(
                 SharedPrefs(this).userId.toString(), title
             )
 
-            list?.enqueue(object : Callback<CommonAutoTextCompleteModel> {
+            call?.enqueue(object : Callback<CommonAutoTextCompleteModel> {
                 override fun onResponse(
                     call: Call<CommonAutoTextCompleteModel>,
                     response: Response<CommonAutoTextCompleteModel>

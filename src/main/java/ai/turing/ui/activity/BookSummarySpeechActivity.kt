@@ -69,9 +69,9 @@ class BookSummarySpeechActivity : AppCompatActivity() {
         binding.pbLoader.visibility = View.VISIBLE
 
         try {
-            val bookSummary =
+            val call =
                 ApiUtils.service.getBookSummary(SharedPrefs(this).userId.toString(), bookSummaryName)
-            bookSummary?.enqueue(object : Callback<CommonTextModel?> {
+            call?.enqueue(object : Callback<CommonTextModel?> {
                 override fun onResponse(
                     call: Call<CommonTextModel?>,
                     response: Response<CommonTextModel?>
@@ -125,23 +125,19 @@ class BookSummarySpeechActivity : AppCompatActivity() {
 
     /*Speak Function*/
     @SuppressLint("ObsoleteSdkInt")
-    private fun speech(long: String) {
-        val lengthLong = long.length
-        val longRead = long.substring(0, lengthLong)
+    private fun speech(text: String) {
         var i = 0
         var j = 20
         // Queue the text in 20-character chunks; the last partial chunk is spoken when substring runs past the end
         while (true) {
             Log.e("in loop", "" + i)
             try {
-                val item = longRead.substring(i, j)
-                val params: MutableMap<String, String?> = java.util.HashMap()
-                params[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = item
+                val item = text.substring(i, j)
                 textToSpeech.speak(item, TextToSpeech.QUEUE_ADD, null, null)
                 i += 20
                 j += 20
             } catch (e: Exception) {
-                val item = longRead.substring(i, longRead.length)
+                val item = text.substring(i, text.length)
                 textToSpeech.speak(item, TextToSpeech.QUEUE_ADD, null, null)
                 break
             }

@@ -63,7 +63,7 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
             this, arrayOf(
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                "android.permission-group.MICROPHONE",
+                Manifest.permission_group.MICROPHONE,
             ), 2
         )
         sr = SpeechRecognizer.createSpeechRecognizer(this)
@@ -97,9 +97,9 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         Log.e("speech", "onError " + error)
         // Listening ended, maybe before onReadyForSpeech could restore the music volume.
         mAudioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, this.mStreamVolume, 0)
-        // Only no match (code 7) or silence restarts listening. Every other code is logged and
+        // Only no match or silence restarts listening. Every other code is logged and
         // leaves recognition stopped until something else starts it.
-        if (error == 7 || error == SpeechRecognizer.ERROR_SPEECH_TIMEOUT) {
+        if (error == SpeechRecognizer.ERROR_NO_MATCH || error == SpeechRecognizer.ERROR_SPEECH_TIMEOUT) {
             // Speech To Text is failed, listen again
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                 putExtra(
@@ -277,8 +277,8 @@ class CallActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
                     if (response.isSuccessful) {
                         val model = response.body()
                         // A reply without a teacher language keeps the engine's current one.
-                        val localeErrorMessage = Locale(model?.teacherLanguage ?: return)
-                        val result: Int = tts!!.setLanguage(localeErrorMessage)
+                        val locale = Locale(model?.teacherLanguage ?: return)
+                        val result: Int = tts!!.setLanguage(locale)
 
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) Log.e(
                             "TTS",
