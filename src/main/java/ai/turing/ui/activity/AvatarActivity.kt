@@ -90,7 +90,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
      */
     private fun setDefaultAvatar() {
         gender = "3"
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             binding.male.background =
                 ContextCompat.getDrawable(this, R.drawable.rounded_blue_button)
             binding.nonBinary.background =
@@ -107,7 +107,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
         }
         Log.e("gender", "onClick: $gender")
         selectedTeacher = "female"
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             binding.femaleAvatar.background =
                 ContextCompat.getDrawable(applicationContext, R.drawable.border_small_radius)
             // Passing 0 clears the background, so only one avatar shows the selection border at a
@@ -137,9 +137,8 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             binding.next.isEnabled = false
             val bearerToken = "YOUR_API_KEY"
             val apiService = ApiUtils.service
-            var teacher = ""
             // female teacher = 1, male teacher = 2
-            teacher = if (selectedTeacher == "male") {
+            val teacher = if (selectedTeacher == "male") {
                 "2"
             } else {
                 "1"
@@ -205,7 +204,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             // screen stays on the back stack.
             R.id.btn_back -> startActivity(Intent(this, PersonalInfoActivity::class.java))
             R.id.she -> {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.female.background = ContextCompat.getDrawable(this, R.drawable.border)
                     binding.nonBinary.background =
                         ContextCompat.getDrawable(this, R.drawable.rounded_blue_button)
@@ -225,7 +224,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             R.id.he -> {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.female.background =
                         ContextCompat.getDrawable(this, R.drawable.rounded_blue_button)
                     binding.nonBinary.background =
@@ -243,7 +242,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             R.id.they -> {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.male.background =
                         ContextCompat.getDrawable(this, R.drawable.rounded_blue_button)
                     binding.nonBinary.background = ContextCompat.getDrawable(this, R.drawable.border)
@@ -286,7 +285,7 @@ class AvatarActivity : AppCompatActivity(), View.OnClickListener {
 
             R.id.female_avatar -> {
                 selectedTeacher = "female"
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.femaleAvatar.background =
                         ContextCompat.getDrawable(applicationContext, R.drawable.border_small_radius)
                     binding.maleAvatar.setBackgroundResource(0)

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Calendar
-import kotlin.text.equals
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -48,7 +47,7 @@ class PersonalInfoActivity : AppCompatActivity(), View.OnClickListener {
         sharedPrefs = SharedPrefs(this)
         // Both arms apply the same backgrounds, marking they as selected, so the selection state
         // matches the gender default set below.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             binding.theyBg.setBackground(ContextCompat.getDrawable(this, R.drawable.border))
             binding.sheBg.setBackground(ContextCompat.getDrawable(this, R.drawable.rounded_blue_button))
             binding.heBg.setBackground(ContextCompat.getDrawable(this, R.drawable.rounded_blue_button))
@@ -182,7 +181,7 @@ class PersonalInfoActivity : AppCompatActivity(), View.OnClickListener {
             R.id.he -> {
                 // Both arms of this version check set the same drawables, so the selected look is
                 // identical on every API level.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.heBg.setBackground(
                         ContextCompat.getDrawable(
                             this,
@@ -228,7 +227,7 @@ class PersonalInfoActivity : AppCompatActivity(), View.OnClickListener {
                 Log.e("gender", "onClick: $gender")
             }
             R.id.she -> {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.sheBg.setBackground(
                         ContextCompat.getDrawable(
                             this,
@@ -271,7 +270,7 @@ class PersonalInfoActivity : AppCompatActivity(), View.OnClickListener {
                 Log.e("gender", "onClick: $gender")
             }
             R.id.they -> {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     binding.theyBg.setBackground(
                         ContextCompat.getDrawable(
                             this,
@@ -324,15 +323,15 @@ class PersonalInfoActivity : AppCompatActivity(), View.OnClickListener {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dailog_date)
         val picker = dialog.findViewById<DatePicker>(R.id.picker)
-        val YesBtn = dialog.findViewById<TextView>(R.id.btn_yes)
-        val NoBtn = dialog.findViewById<TextView>(R.id.btn_no)
-        YesBtn.setOnClickListener {
+        val yesBtn = dialog.findViewById<TextView>(R.id.btn_yes)
+        val noBtn = dialog.findViewById<TextView>(R.id.btn_no)
+        yesBtn.setOnClickListener {
             binding.date.text =
                 picker.year.toString() + "-" + (picker.month + 1) + "-" + picker.dayOfMonth
             dialog.dismiss()
         }
         // Cancelling leaves any previously chosen date in the label untouched.
-        NoBtn.setOnClickListener { dialog.dismiss() }
+        noBtn.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 

@@ -29,7 +29,7 @@ import retrofit2.Response
  * then continue to chat or return to the caller.
  */
 class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
-    private var alredaySelectedAvatarName: String? = null
+    private var alreadySelectedAvatarName: String? = null
     private var selectedTeacher = ""
     private lateinit var sharedPrefs: SharedPrefs
     private lateinit var subscription: String
@@ -42,14 +42,13 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
         try {
             // A non-empty value means this screen was opened to change an existing teacher, so
             // finishing returns to the caller instead of opening chat.
-            alredaySelectedAvatarName = intent.getStringExtra("teachername")
+            alreadySelectedAvatarName = intent.getStringExtra("teachername")
         } catch (e: Exception) {
         }
         this.sharedPrefs = SharedPrefs(this)
         subscription = "null"
         Log.e("model", "sub $subscription")
         setClicks()
-        return
     }
 
     private fun setClicks() {
@@ -57,7 +56,6 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
         binding.male.setOnClickListener(this)
         binding.female.setOnClickListener(this)
         binding.btnSelectTeacher.setOnClickListener(this)
-        return
     }
 
     override fun onBackPressed() {
@@ -74,8 +72,8 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
             } else {
                 // The choice is saved before the network call, so it stays stored even if the
                 // request fails.
-                val shp1 = getSharedPreferences("TeacherInfo", Context.MODE_PRIVATE)
-                val editor = shp1.edit()
+                val teacherInfo = getSharedPreferences("TeacherInfo", Context.MODE_PRIVATE)
+                val editor = teacherInfo.edit()
                 editor.putString("teacherinfo", selectedTeacher)
                 editor.apply()
                 try {
@@ -111,14 +109,12 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
                     Log.e("model", "1111111111 $e")
                     moveToNextActivity()
                 }
-
-                return
             }
         } else if (v.id == R.id.female) {
             selectedTeacher = "female"
             // Both branches apply the same highlight, so the selection looks identical on every
             // API level.
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 binding.female.background = ContextCompat.getDrawable(this, R.drawable.border_small_radius)
                 // Clearing the other view's background keeps exactly one option highlighted.
                 binding.male.setBackgroundResource(0)
@@ -126,10 +122,9 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
             }
             binding.female.background = ContextCompat.getDrawable(this, R.drawable.border_small_radius)
             binding.male.setBackgroundResource(0)
-            return
         } else if (v.id == R.id.male) {
             selectedTeacher = "male"
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 binding.male.background = ContextCompat.getDrawable(this, R.drawable.border_small_radius)
                 binding.female.setBackgroundResource(0)
             } else {
@@ -144,7 +139,7 @@ class SelectTeacherActivity : AppCompatActivity(), View.OnClickListener {
     private fun moveToNextActivity(){
         // Opens chat in place of this screen for a first-time choice; when changing an existing
         // teacher, finishes back to the screen that launched this one.
-        if (TextUtils.isEmpty(alredaySelectedAvatarName)) {
+        if (TextUtils.isEmpty(alreadySelectedAvatarName)) {
             startActivity(Intent(this, ChatActivity::class.java))
             finish()
         } else
