@@ -45,10 +45,10 @@ class ArtsActivity : AppCompatActivity() {
         binding.pbLoader.visibility = View.VISIBLE
         try {
             val sharedPreferences = SharedPrefs(this)
-            val artData = ApiUtils.service.getArtData(sharedPreferences.userId.toString())
+            val call = ApiUtils.service.getArtData(sharedPreferences.userId.toString())
             // Safe call: if getArtData returns null, no request is made and the loader stays
             // visible.
-            artData?.enqueue(object : Callback<ArtsModel> {
+            call?.enqueue(object : Callback<ArtsModel> {
                 override fun onResponse(
                     call: Call<ArtsModel>,
                     response: Response<ArtsModel>

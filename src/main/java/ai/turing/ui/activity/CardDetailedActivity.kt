@@ -31,12 +31,12 @@ class CardDetailedActivity : AppCompatActivity(), View.OnClickListener {
         sharedPrefs = SharedPrefs(this)
         // A missing extra becomes the text "null" through toString(), so the request is still
         // sent, with "null" as the id.
-        val idd = intent.getStringExtra("idd").toString()
+        val id = intent.getStringExtra("idd").toString()
         val title = intent.getStringExtra("title").toString()
         val description = intent.getStringExtra("description").toString()
         binding.title.text = title
         binding.discription.text = description
-        get_conversation(idd)
+        get_conversation(id)
         setClicks()
     }
 

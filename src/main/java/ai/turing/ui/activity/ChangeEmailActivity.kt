@@ -28,9 +28,6 @@ class ChangeEmailActivity : AppCompatActivity() {
         binding.btnBack.setOnClickListener {
             startActivity(Intent(this, AccountSettingsActivity::class.java))
         }
-        binding.btnBack.setOnClickListener {
-            startActivity(Intent(this, AccountSettingsActivity::class.java))
-        }
 
         // The email is checked before the password, so only the first empty field is reported.
         // Neither field is checked beyond being empty.
@@ -79,16 +76,16 @@ class ChangeEmailActivity : AppCompatActivity() {
                                     startActivity(intent)
                                     // On success, LoginStatus in the "LoginInfo" preferences is
                                     // set to an empty string. The value is not removed.
-                                    val getShared =
+                                    val editor =
                                         baseContext.getSharedPreferences("LoginInfo", MODE_PRIVATE)
                                             ?.edit()
-                                    getShared?.putString("LoginStatus", "")
-                                    getShared?.apply()
+                                    editor?.putString("LoginStatus", "")
+                                    editor?.apply()
                                     // Two activities are started one after the other, and
                                     // HomeActivity, started last, ends up on top. finish() then
                                     // takes this screen off the back stack.
-                                    val intent1 = Intent(baseContext, HomeActivity::class.java)
-                                    startActivity(intent1)
+                                    val homeIntent = Intent(baseContext, HomeActivity::class.java)
+                                    startActivity(homeIntent)
                                     finish()
                                 } else {
                                     Toast.makeText(baseContext, "" + model.status, Toast.LENGTH_SHORT)

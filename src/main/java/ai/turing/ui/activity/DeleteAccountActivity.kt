@@ -72,11 +72,11 @@ class DeleteAccountActivity : AppCompatActivity() {
                     ) {
                         binding.pbLoader.visibility = View.GONE
                         if (response.isSuccessful) {
-                            val resource = response.body()
-                            if (resource != null) {
+                            val model = response.body()
+                            if (model != null) {
                                 // A 2xx reply alone is not enough; only a body whose status equals
                                 // "success", ignoring case, counts as deleted.
-                                if (resource.status.equals(
+                                if (model.status.equals(
                                         "success",
                                         ignoreCase = true
                                     )
@@ -86,13 +86,13 @@ class DeleteAccountActivity : AppCompatActivity() {
                                         "Account delete successfully",
                                         Toast.LENGTH_SHORT
                                     ).show()
-                                    val instructions =
+                                    val loginInfo =
                                         baseContext?.getSharedPreferences("LoginInfo", MODE_PRIVATE)
                                     // An empty "LoginStatus" marks the user as logged out for the
                                     // rest of the app.
-                                    val editor_ins = instructions?.edit()
-                                    editor_ins?.putString("LoginStatus", "")
-                                    editor_ins?.apply()
+                                    val editor = loginInfo?.edit()
+                                    editor?.putString("LoginStatus", "")
+                                    editor?.apply()
                                     val intent = Intent(baseContext, HomeActivity::class.java)
                                     // HomeActivity starts a fresh task, so Back from it returns to
                                     // no screen of the deleted account.
@@ -102,7 +102,7 @@ class DeleteAccountActivity : AppCompatActivity() {
                                 } else {
                                     Toast.makeText(
                                         baseContext,
-                                        "" + resource.status,
+                                        "" + model.status,
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }

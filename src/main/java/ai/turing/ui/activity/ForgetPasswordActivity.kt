@@ -53,11 +53,11 @@ class ForgetPasswordActivity : AppCompatActivity() {
                     ) {
                         binding.pbLoader.visibility = View.GONE
                         if (response.isSuccessful) {
-                            val resource = response.body()
-                            if (resource != null) {
+                            val model = response.body()
+                            if (model != null) {
                                 // Success requires a body with status "success" in any case; a
                                 // non-null body with another status is shown as an error toast.
-                                if (resource.status.equals(
+                                if (model.status.equals(
                                         "success",
                                         ignoreCase = true
                                     )
@@ -75,7 +75,7 @@ class ForgetPasswordActivity : AppCompatActivity() {
                                 } else {
                                     Toast.makeText(
                                         baseContext,
-                                        "" + resource.status,
+                                        "" + model.status,
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }

@@ -304,12 +304,12 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                 ?.enqueue(object : Callback<Store_model?> {
                     override fun onResponse(
                         call: Call<Store_model?>,
-                        t: retrofit2.Response<Store_model?>,
+                        response: retrofit2.Response<Store_model?>,
                     ) {
                         binding.progressBar.visibility = View.GONE
-                        Log.e("getid", "onResponse: $t")
-                        if (t.isSuccessful()) {
-                            val result = t.body()
+                        Log.e("getid", "onResponse: $response")
+                        if (response.isSuccessful()) {
+                            val result = response.body()
 
                             if (result != null) {
 
@@ -320,10 +320,9 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                                 Log.e("sizelist", "rsfdgxh: " + list.size)
                                 list1.clear()
-                                val millIndex = products.size
                                 var model = PersonalityPojo()
 
-                                for (i in 0 until millIndex) {
+                                for (i in 0 until products.size) {
                                     if (products[i].type.equals("personality", false)) {
                                         var datamodel = PersonalityData()
                                         model.type = products[i].type
@@ -340,10 +339,9 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                                 list1.add(model)
 
 
-                                val millIndex1 = products.size
                                 var model1 = PersonalityPojo()
 
-                                for (i in 0 until millIndex1) {
+                                for (i in 0 until products.size) {
                                     if (products[i].type.equals("interests", false)) {
                                         var datamodel = PersonalityData()
                                         model1.type = products[i].type
@@ -361,7 +359,7 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                                 Log.e("POJOOOsizelist", list1.size.toString())
                                 Log.e("POJOOO", list1.toString())
 
-                                var data = StoreCategoryAdapter(
+                                var adapter = StoreCategoryAdapter(
                                     this@StoreActivity,
                                     list1,
                                     ArrayList<Store_Products>()
@@ -369,7 +367,7 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                                 val layoutManager =
                                     LinearLayoutManager(this@StoreActivity)
                                 binding.recyclerviewStore.layoutManager = layoutManager
-                                binding.recyclerviewStore.adapter = data
+                                binding.recyclerviewStore.adapter = adapter
 
 
                                 binding.coinsLayout.visibility = View.VISIBLE
