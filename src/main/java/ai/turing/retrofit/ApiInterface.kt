@@ -154,7 +154,7 @@ interface ApiInterface {
     fun getChatMore(
         @Header("Authorization") authKey: String,
         @Query("userId") userId: String,
-        @Query("message") messages: String
+        @Query("message") message: String
     ): Call<ChatModel>
 
     @POST("api/chat/post?platform=android")
@@ -162,7 +162,7 @@ interface ApiInterface {
     fun chatPost(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
-        @Field("message") email: String
+        @Field("message") message: String
     ): Call<ChatPostModel>
 
     @POST("api/message/reaction?platform=android")
@@ -179,14 +179,14 @@ interface ApiInterface {
     fun change_password(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
-        @Field("currentPassword") currrentpassword: String,
-        @Field("newPassword") newpassword: String,
-        @Field("newPasswordConfirm") newpasswordconferm: String
+        @Field("currentPassword") currentPassword: String,
+        @Field("newPassword") newPassword: String,
+        @Field("newPasswordConfirm") newPasswordConfirm: String
     ): Call<BirthdayGenderModel>
 
     @POST("api/settings/account-settings/email?platform=android")
     @FormUrlEncoded
-    fun email(
+    fun changeEmail(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
         @Field("email") email: String,
@@ -195,10 +195,10 @@ interface ApiInterface {
 
     @POST("api/settings/account-settings/delete?platform=android")
     @FormUrlEncoded
-    fun deleteacc(
+    fun deleteAccount(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
-        @Field("password") email: String
+        @Field("password") password: String
     ): Call<BirthdayGenderModel>
 
     @POST("api/settings/my-profile?platform=android")
@@ -208,7 +208,7 @@ interface ApiInterface {
         @Field("userId") userId: String,
         @Field("firstName") firstName: String,
         @Field("gender") gender: String,
-        @Field("birthdate") birhtday: String
+        @Field("birthdate") birthdate: String
     ): Call<BirthdayGenderModel>
 
     @POST("api/choose-language?platform=android")
@@ -216,7 +216,7 @@ interface ApiInterface {
     fun chooselanguage(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
-        @Field("userLanguage") messageid: String
+        @Field("userLanguage") userLanguage: String
     ): Call<BirthdayGenderModel>
 
 
@@ -230,9 +230,9 @@ interface ApiInterface {
     ): Call<Topics_model>
 
     @GET("api/conversations/episodes/content?platform=android&conversation_episode_id=")
-    fun conversation_id(
+    fun getEpisodeContent(
         @Header("Authorization") authKey: String,
-        @Query("conversation_episode_id") conversation_Id: String
+        @Query("conversation_episode_id") conversationEpisodeId: String
     ): Call<Courses_model_data>
 
 
@@ -241,7 +241,7 @@ interface ApiInterface {
     fun courses(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
-        @Field("message") messageid: String
+        @Field("message") message: String
     ): Call<BirthdayGenderModel>
 
     @GET("api/chat-things-to-say?platform=android&userId=")
@@ -358,7 +358,7 @@ interface ApiInterface {
 
     @POST("api/login/forgot-password?platform=android")
     @FormUrlEncoded
-    fun forgetpasswrod(
+    fun forgetPassword(
         @Header("Authorization") authKey: String,
         @Field("email") email: String
     ): Call<BirthdayGenderModel>
@@ -366,7 +366,7 @@ interface ApiInterface {
     @GET("api/conversations/episodes?platform=android&conversation_id=")
     fun getconversation(
         @Header("Authorization") authKey: String,
-        @Query("conversation_id") conversation_Id: String
+        @Query("conversation_id") conversationId: String
     ): Call<Conversation_model>
 
     @FormUrlEncoded
@@ -374,7 +374,7 @@ interface ApiInterface {
     fun translation(
         @Header("Authorization") authKey: String,
         @Field("userId") userId: String,
-        @Field("text") productid: String
+        @Field("text") text: String
     ): Call<Translationmodel>
 
 
@@ -390,14 +390,14 @@ interface ApiInterface {
         @Field("stress") stress: String,
         @Field("social") social: String,
         @Field("notes") notes: String
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @FormUrlEncoded
     @POST("api/todo")
     fun addTodo(
         @Field("userId") userId: String,
         @Field("text") text: String
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @FormUrlEncoded
     @POST("api/todo-status")
@@ -405,28 +405,28 @@ interface ApiInterface {
         @Field("userId") userId: String,
         @Field("text") text: String,
         @Field("status") status: String
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @FormUrlEncoded
     @POST("api/days-since")
     fun addDaysSince(
         @Field("userId") userId: String,
         @Field("text") text: String
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @FormUrlEncoded
     @POST("api/days-since-reset")
     fun addDaysSinceReset(
         @Field("userId") userId: String,
         @Field("text") text: String
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @FormUrlEncoded
     @POST("api/days-since-delete")
     fun deleteDaysSince(
         @Field("userId") userId: String,
         @Field("text") text: String
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @FormUrlEncoded
     @POST("api/relationship")
@@ -517,7 +517,7 @@ interface ApiInterface {
         @Part("userId") userId: RequestBody,
         @Part("text") text: RequestBody,
         @Part image: MultipartBody.Part
-    ): retrofit2.Call<AddDiaryModel>
+    ): Call<AddDiaryModel>
 
     @GET("api/news")
     fun getNews(@Query("userId") userId: String): Call<NewsPojo>

@@ -47,7 +47,7 @@ class ChangeEmailActivity : AppCompatActivity() {
             // The loader is shown before the request, and every completion path below hides it
             // again.
             binding.pbLoader.visibility = View.VISIBLE
-            val call = ApiUtils.service?.email(
+            val call = ApiUtils.service?.changeEmail(
                 "YOUR_API_KEY",
                 sharedPreferences.userId.toString(),
                 binding.editEmail.text.toString(),

@@ -227,7 +227,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener, send_msg, React_
     }
 
     private fun getCourse(conversationId: String) {
-        ApiUtils.service.conversation_id("YOUR_API_KEY", conversationId)
+        ApiUtils.service.getEpisodeContent("YOUR_API_KEY", conversationId)
             .enqueue(object : Callback<Courses_model_data?> {
                 override fun onResponse(call: Call<Courses_model_data?>, response: Response<Courses_model_data?>) {
                     courseItems.clear()

@@ -29,7 +29,7 @@ class DeleteAccountActivity : AppCompatActivity() {
         binding = ActivityDeleteAccountBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        // Must run before any click handler, since deleteacc reads the user id from it.
+        // Must run before any click handler, since deleteAccount reads the user id from it.
         sharedPreferences = SharedPrefs(this)
         binding.btnBack.setOnClickListener {
             val intent = Intent(this, AccountSettingsActivity::class.java)
@@ -42,14 +42,14 @@ class DeleteAccountActivity : AppCompatActivity() {
             if (binding.deleteAccountCurrentPassword.text.toString().isEmpty()) {
                 Toast.makeText(baseContext, "Enter Password", Toast.LENGTH_SHORT).show()
             } else {
-                deleteacc()
+                deleteAccount()
            }
 
 
         }
     }
 
-    private fun deleteacc() {
+    private fun deleteAccount() {
         try {
             binding.pbLoader.visibility = View.VISIBLE
             // The spinner is shown before the request and hidden on every exit path: response,
@@ -61,7 +61,7 @@ class DeleteAccountActivity : AppCompatActivity() {
 
 
             val call =
-                apiService.deleteacc(privateKey, userId, currentPassword)
+                apiService.deleteAccount(privateKey, userId, currentPassword)
 
             // If the service hands back null, nothing is sent and the spinner stays visible.
             if (call != null) {

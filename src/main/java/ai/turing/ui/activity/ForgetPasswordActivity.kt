@@ -42,7 +42,7 @@ class ForgetPasswordActivity : AppCompatActivity() {
 
 
             val call =
-                apiService.forgetpasswrod(privateKey,email)
+                apiService.forgetPassword(privateKey,email)
 
             // When the service returns null, no request is made and the loader is never hidden.
             if (call != null) {
