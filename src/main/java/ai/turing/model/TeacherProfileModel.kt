@@ -6,14 +6,13 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializable so it can be passed whole between components; firstName maps to the JSON key
- * "teacherName", so renaming the property does not change the wire name.
+ * Serializable so it can be passed whole between components.
  */
 data class TeacherProfileModel(
 
     @Expose
     @SerializedName("teacherName")
-    var firstName: String? = null,
+    var teacherName: String? = null,
     @Expose
     @SerializedName("teacherGender")
     var teacherGender: String? = null,

@@ -194,7 +194,7 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
                         if (teacherProfileDetail != null) {
                             relationShipList.clear()
 
-                            binding.firstName.setText(teacherProfileDetail.firstName)
+                            binding.firstName.setText(teacherProfileDetail.teacherName)
                             binding.userRelationship.text = teacherProfileDetail.relationship
                             relationship = teacherProfileDetail.relationship
 
