@@ -13,10 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiUtils {
 
-    private lateinit var BASE_URL : String
-    init {
-        BASE_URL = System.getProperty("api.base.url", "https://www.chatbuddy.example/")
-    }
+    private val BASE_URL: String = System.getProperty("api.base.url", "https://www.chatbuddy.example/")
 
     // Request bodies carry passwords, so only headers are logged, with the auth token masked
     private val httpLoggingInterceptor = HttpLoggingInterceptor { message ->
