@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for a layout whose view set matches ActivityStyleBinding's field list in count and
- * order, so its views are handed to that base constructor by position; there are no variables or
- * observable fields to bind.
+ * Binding for activity_style_appearance; its views are handed to the ActivityStyleAppearanceBinding
+ * constructor by position, and there are no variables or observable fields to bind.
  */
 public class ActivityStyleAppearanceBindingImpl extends ActivityStyleAppearanceBinding  {
 
@@ -68,15 +67,15 @@ public class ActivityStyleAppearanceBindingImpl extends ActivityStyleAppearanceB
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityStyleAppearanceBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityStyleAppearanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the array size: the root at slot 0 plus the 38 IDs mapped above. Adding a mapped
         // view without raising this overflows the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivityStyleAppearanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the base constructor's parameter order, not
-        // slot order. Here slot 36 (btn_back) lands in the first, bottoms, field of
-        // ActivityStyleBinding, so each field takes the view of the same position in this layout.
+        // slot order. Here slot 36 (btn_back) lands in the first field, btnBack, of
+        // ActivityStyleAppearanceBinding.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[36]
             , (android.widget.ImageView) bindings[3]

@@ -72,7 +72,7 @@ public class ActivityStyleBindingImpl extends ActivityStyleBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityStyleBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityStyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 44 = root slot plus the 43 IDs above; the array must hold the largest slot index, 43.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
