@@ -252,7 +252,7 @@ class ContentJobsTest {
         }
         val all = 3 * Courses.courses.size
         waitUntil { work.list.size == all && people.list.size == all && travel.list.size == all }
-        assertEquals(Courses.courses.count { it.category == "Travel" }, travel.list1.size)
+        assertEquals(Courses.courses.count { it.category == "Travel" }, travel.travelCourses.size)
     }
 
     @Test

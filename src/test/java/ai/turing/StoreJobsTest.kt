@@ -135,7 +135,7 @@ class StoreJobsTest {
             fragment.leave()
         }
         waitUntil { personality.list.size == 3 * Store.products.size && interests.list.size == 3 * Store.products.size }
-        assertEquals(names("interests").size, interests.list1.size)
+        assertEquals(names("interests").size, interests.interestProducts.size)
 
         ApiUtils.service.buy_product("YOUR_API_KEY", user.id, "7").execute()
         val fragment = ClothesFragment()

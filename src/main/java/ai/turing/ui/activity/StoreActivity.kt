@@ -43,7 +43,7 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
     private var purchase: Purchase? = null
     private var productid = ""
     var list = ArrayList<Store_Products>()
-    var list1 = ArrayList<PersonalityPojo>()
+    var categories = ArrayList<PersonalityPojo>()
     val TAG = "InAppPurchaseTag"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -319,7 +319,7 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
                                 binding.coinsRight.text = result?.coins.toString()
 
                                 Log.e("sizelist", "rsfdgxh: " + list.size)
-                                list1.clear()
+                                categories.clear()
                                 var model = PersonalityPojo()
 
                                 for (i in 0 until products.size) {
@@ -336,7 +336,7 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                                     }
                                 }
-                                list1.add(model)
+                                categories.add(model)
 
 
                                 var model1 = PersonalityPojo()
@@ -355,13 +355,13 @@ class StoreActivity : AppCompatActivity(), View.OnClickListener, PurchasesUpdate
 
                                     }
                                 }
-                                list1.add(model1)
-                                Log.e("POJOOOsizelist", list1.size.toString())
-                                Log.e("POJOOO", list1.toString())
+                                categories.add(model1)
+                                Log.e("POJOOOsizelist", categories.size.toString())
+                                Log.e("POJOOO", categories.toString())
 
                                 var adapter = StoreCategoryAdapter(
                                     this@StoreActivity,
-                                    list1,
+                                    categories,
                                     ArrayList<Store_Products>()
                                 )
                                 val layoutManager =

@@ -32,7 +32,7 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
     private lateinit var recyclerView:RecyclerView
     private lateinit var sharedPrefs:SharedPrefs
     var list = ArrayList<Store_Products>()
-    var list1 = ArrayList<Store_Products>()
+    var avatarProducts = ArrayList<Store_Products>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
         val view:View = inflater.inflate(R.layout.fragment_clothes,container,false)
@@ -45,13 +45,13 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
         progressBar.visibility = View.VISIBLE
         // The adapter must exist before getdata runs, because the response callback calls
         // clothAdapter.setList.
-        callAdapter()
+        setUpAdapter()
         getdata()
         return view
     }
 
 
-    private fun callAdapter()
+    private fun setUpAdapter()
     {
         // Starts with an empty list so the RecyclerView has an adapter while the request is in
         // flight.
@@ -65,7 +65,7 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
         try {
             // Both lists are cleared first so a second load does not add the same products twice.
             list.clear()
-            list1.clear()
+            avatarProducts.clear()
             val userService = ApiUtils.service
             val call = userService.getstoredata(
                 "YOUR_API_KEY",
@@ -78,12 +78,12 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
                     progressBar.visibility = View.GONE
                     Log.e("getid", "onResponse: $response")
                     if (response.isSuccessful) {
-                        val response: Store_model? = response.body()
-                        if (response != null)
+                        val storeModel: Store_model? = response.body()
+                        if (storeModel != null)
                         {
-                            val products = response.products
-                            // list keeps every product; only list1, the avatar subset, reaches the
-                            // adapter.
+                            val products = storeModel.products
+                            // list keeps every product; only avatarProducts, the avatar subset,
+                            // reaches the adapter.
                             list.addAll(products)
                             Log.e("sizelist", "rsfdgxh: " + list.size)
                             for (i in products.indices)
@@ -91,16 +91,16 @@ class ClothesFragment : Fragment(),ClothAdapter.ActivateClick
                                 // only avatar items are shown in this list
                                 if (products[i].type?.lowercase() == "avatar")
                                 {
-                                    list1.add(products[i])
+                                    avatarProducts.add(products[i])
                                     Log.e(
                                         "sizelist",
-                                        "onBindViewHolder: " + products[i].name + " " + list1.size
+                                        "onBindViewHolder: " + products[i].name + " " + avatarProducts.size
                                     )
                                 }
                             }
                             // An empty product list or no avatar items gives the adapter an empty
                             // list.
-                            clothAdapter.setList(list1)
+                            clothAdapter.setList(avatarProducts)
                         }
                     }
                 }

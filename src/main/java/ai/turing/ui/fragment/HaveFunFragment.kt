@@ -24,7 +24,7 @@ import retrofit2.Response
 class HaveFunFragment : Fragment() {
 
     var list: ArrayList<Course_data> = ArrayList()
-    var list1: ArrayList<Course_data> = ArrayList()
+    var peopleCourses: ArrayList<Course_data> = ArrayList()
     private var _binding: FragmentHaveFunBinding? = null
 
     private val binding get() = _binding!!
@@ -70,27 +70,27 @@ class HaveFunFragment : Fragment() {
                     // touch the old views if the fragment has been detached.
                     binding.pbLoader.visibility = View.GONE
                     if (response.isSuccessful) {
-                        val myItemIndex = response.body()
-                        if (myItemIndex != null) {
-                            val data = myItemIndex.conversation
-                            if (data != null) {
+                        val courseModel = response.body()
+                        if (courseModel != null) {
+                            val courses = courseModel.conversation
+                            if (courses != null) {
                                 // The list is cleared before each request, but replies to
-                                // overlapping requests both land in it, so the loop reads data.
-                                list.addAll(data)
+                                // overlapping requests both land in it, so the loop reads courses.
+                                list.addAll(courses)
                                 Log.e("sizelist", "rsfdgxh: " + list.size)
-                                list1.clear()
-                                for (i in data.indices) {
+                                peopleCourses.clear()
+                                for (i in courses.indices) {
                                     // The match is exact and case-sensitive; "people" would be
                                     // dropped.
-                                    if (data[i].category.equals("People")) {
-                                        list1.add(data[i])
-                                        Log.e("sizelist", "onBindViewHolder: " + list1.size)
-                                        Log.e("sizelist", "onBindViewHolder: " + data[i].category)
+                                    if (courses[i].category.equals("People")) {
+                                        peopleCourses.add(courses[i])
+                                        Log.e("sizelist", "onBindViewHolder: " + peopleCourses.size)
+                                        Log.e("sizelist", "onBindViewHolder: " + courses[i].category)
                                     }
                                 }
                                 // A fresh adapter and layout manager are set on every successful
                                 // response.
-                                val course_adapter = Course_Adapter(list1)
+                                val course_adapter = Course_Adapter(peopleCourses)
                                 binding.recylerCourse.setLayoutManager(GridLayoutManager(context, 2))
                                 binding.recylerCourse.setAdapter(course_adapter)
                             }

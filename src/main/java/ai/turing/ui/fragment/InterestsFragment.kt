@@ -35,11 +35,11 @@ class InterestsFragment : Fragment() {
     private lateinit var progressBar: ProgressBar
     private var mContext: Context? = null
     /**
-     * list holds every product from the last response; list1 holds only the "interests" subset
-     * that the adapter is given.
+     * list holds every product from the last response; interestProducts holds only the "interests"
+     * subset that the adapter is given.
      */
     var list = ArrayList<Store_Products>()
-    var list1 = ArrayList<Store_Products>()
+    var interestProducts = ArrayList<Store_Products>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,13 +66,13 @@ class InterestsFragment : Fragment() {
 
         try {
             // Cleared before each request; replies to overlapping requests still both land in list,
-            // so the response loop reads product itself.
+            // so the response loop reads products itself.
             list.clear()
-            val response: Call<Store_model>? =
+            val call: Call<Store_model>? =
                 ApiUtils.service
                     .getstoredata("YOUR_API_KEY", sharedPrefs.userId.toString())
 
-            response?.enqueue(object : Callback<Store_model> {
+            call?.enqueue(object : Callback<Store_model> {
                 override fun onResponse(call: Call<Store_model>, response: Response<Store_model>) {
                     // Hidden on any response, even an error status or an empty body, so the loader
                     // never spins forever.
@@ -82,23 +82,23 @@ class InterestsFragment : Fragment() {
                         val data: Store_model? = response.body()
 
                         if (data != null) {
-                            val product: List<Store_Products> = data.products
-                            list.addAll(product)
+                            val products: List<Store_Products> = data.products
+                            list.addAll(products)
 
                             Log.e("sizelist", "rsfdgxh: ${list.size}")
 
-                            list1.clear()
-                            for (index in 0 until product.size) {
-                                val model: Store_Products = product.get(index)
+                            interestProducts.clear()
+                            for (index in 0 until products.size) {
+                                val model: Store_Products = products.get(index)
                                 // Exact, case-sensitive match: "Interests" would be left out.
                                 if (model.type == "interests") {
-                                    list1.add(model)
-                                    Log.e("sizelist", "onBindViewHolder: ${list1.size}")
+                                    interestProducts.add(model)
+                                    Log.e("sizelist", "onBindViewHolder: ${interestProducts.size}")
                                 }
                             }
                             // A new adapter is built for each response instead of updating an
                             // existing one.
-                            val adaptor = InterestAdapter(recyclerView.context,list1,sharedPrefs)
+                            val adaptor = InterestAdapter(recyclerView.context,interestProducts,sharedPrefs)
                             recyclerView.layoutManager =GridLayoutManager(recyclerView.context,3)
                             recyclerView.adapter = adaptor
                         }

@@ -32,7 +32,7 @@ class LearnFragment : Fragment() {
      */
     private val binding get() = _binding!!
     var list = ArrayList<Course_data>()
-    var list1 = ArrayList<Course_data>()
+    var workCourses = ArrayList<Course_data>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,8 +45,8 @@ class LearnFragment : Fragment() {
         if (_binding == null) {
             _binding = FragmentLearnBinding.inflate(inflater, container, false)
         }
-// Fetches on every onCreateView; list is cleared first, list1 in the response, so results are not
-// doubled.
+// Fetches on every onCreateView; list is cleared first, workCourses in the response, so results
+// are not doubled.
 getcourse()
         return binding.root
     }
@@ -55,11 +55,11 @@ getcourse()
 
         try {
             list.clear()
-            val response: Call<Course_model>? =
+            val call: Call<Course_model>? =
                 ApiUtils.service
                     .getcourse("YOUR_API_KEY")
 
-            response?.enqueue(object : Callback<Course_model> {
+            call?.enqueue(object : Callback<Course_model> {
                 override fun onResponse(
                     call: Call<Course_model>,
                     response: Response<Course_model>
@@ -71,24 +71,24 @@ getcourse()
                         if (data != null) {
                             // A null conversation list leaves the grid empty with the loader
                             // already hidden.
-                            val product: List<Course_data>? = data.getConversation()
-                            if (product != null) {
-                                list.addAll(product)
+                            val courses: List<Course_data>? = data.getConversation()
+                            if (courses != null) {
+                                list.addAll(courses)
 
                                 Log.e("sizelist", "rsfdgxh: ${list.size}")
-                                list1.clear()
-                                for (index in 0 until product.size) {
-                                    val model: Course_data = product.get(index)
+                                workCourses.clear()
+                                for (index in 0 until courses.size) {
+                                    val model: Course_data = courses.get(index)
                                     // Exact, case-sensitive match on the category name.
                                     if (model.getCategory() == "Work") {
-                                        list1.add(model)
-                                        Log.e("sizelist", "onBindViewHolder: ${list1.size}")
+                                        workCourses.add(model)
+                                        Log.e("sizelist", "onBindViewHolder: ${workCourses.size}")
                                         Log.e("sizelist", "onBindViewHolder: ${model.getCategory()}")
                                     }
                                 }
 
 
-                                val adaptor = Future_adaptor(list1)
+                                val adaptor = Future_adaptor(workCourses)
                                 binding.recylerFuture.layoutManager =
                                     GridLayoutManager(binding.recylerFuture.context, 2)
                                 binding.recylerFuture.adapter = adaptor

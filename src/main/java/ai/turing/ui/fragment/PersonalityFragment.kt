@@ -49,7 +49,7 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
 
     private lateinit var recyclerView: RecyclerView
     var list: ArrayList<Store_Products> = ArrayList()
-    var list1: ArrayList<PersonalityPojo> = ArrayList()
+    var categories: ArrayList<PersonalityPojo> = ArrayList()
     private lateinit var progressBar: ProgressBar
 
     private var productid: String = ""
@@ -299,52 +299,52 @@ class PersonalityFragment : Fragment(), PurchasesUpdatedListener, View.OnClickLi
                         progressBar.visibility = View.GONE
                         Log.e("getid", "onResponse: $response")
                         if (response.isSuccessful) {
-                            val mnt = response.body()
-                            if (mnt != null) {
-                                var receivedDataList = mnt.products
+                            val storeModel = response.body()
+                            if (storeModel != null) {
+                                var receivedDataList = storeModel.products
 
 
                                 list.addAll(receivedDataList)
                                 Log.e("sizelist", "rsfdgxh: ${list.size}")
 
-                                list1.clear()
+                                categories.clear()
 
-                                val parentModelPojo1 = PersonalityPojo()
+                                val personalityGroup = PersonalityPojo()
                                 for (i in 0 until receivedDataList.size) {
                                     if (receivedDataList[i].type.equals("personality", false)) {
                                         val childModel = PersonalityData()
-                                        parentModelPojo1.type = receivedDataList[i].type
+                                        personalityGroup.type = receivedDataList[i].type
                                         childModel.image = receivedDataList[i].image
                                         childModel.name = receivedDataList[i].name
                                         childModel.id = receivedDataList[i].id
                                         childModel.paid = receivedDataList[i].paid
                                         childModel.price = receivedDataList[i].price
 
-                                        parentModelPojo1.personalityData.add(childModel)
+                                        personalityGroup.personalityData.add(childModel)
                                     }
                                 }
-                                list1.add(parentModelPojo1)
+                                categories.add(personalityGroup)
 
-                                val parentModelPojo2 = PersonalityPojo()
+                                val interestsGroup = PersonalityPojo()
                                 for (i in 0 until receivedDataList.size) {
                                     if (receivedDataList[i].type.equals("interests", false)) {
                                         val childModel = PersonalityData()
-                                        parentModelPojo2.type = receivedDataList[i].type
+                                        interestsGroup.type = receivedDataList[i].type
                                         childModel.image = receivedDataList[i].image
                                         childModel.name = receivedDataList[i].name
                                         childModel.id = receivedDataList[i].id
                                         childModel.paid = receivedDataList[i].paid
                                         childModel.price = receivedDataList[i].price
 
-                                        parentModelPojo2.personalityData.add(childModel)
+                                        interestsGroup.personalityData.add(childModel)
                                     }
                                 }
-                                list1.add(parentModelPojo2)
-                                Log.e("POJOOOsizelist", "" + list1.size)
-                                Log.e("POJOOO", "" + list1)
+                                categories.add(interestsGroup)
+                                Log.e("POJOOOsizelist", "" + categories.size)
+                                Log.e("POJOOO", "" + categories)
 
                                 val objPersonalityAdapter =
-                                    StoreCategoryAdapter(recyclerView.context, list1, ArrayList())
+                                    StoreCategoryAdapter(recyclerView.context, categories, ArrayList())
                                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                                 recyclerView.adapter = objPersonalityAdapter
                             }

@@ -26,7 +26,7 @@ import retrofit2.Response
 class RelaxFragment : Fragment() {
     private var _binding: FragmentRelaxBinding? =null
     var list = ArrayList<Course_data>()
-    var list1 = ArrayList<Course_data>()
+    var travelCourses = ArrayList<Course_data>()
 
     private val binding get() = _binding!!
 
@@ -48,11 +48,11 @@ getcourse()
 
         try {
             list.clear()
-            val response: Call<Course_model>? =
+            val call: Call<Course_model>? =
                 ApiUtils.service
                     .getcourse("YOUR_API_KEY")
 
-            response?.enqueue(object : Callback<Course_model> {
+            call?.enqueue(object : Callback<Course_model> {
                 override fun onResponse(
                     call: Call<Course_model>,
                     response: Response<Course_model>
@@ -64,22 +64,22 @@ getcourse()
                         val data: Course_model? = response.body()
 
                         if (data != null) {
-                            val product: List<Course_data>? = data.getConversation()
-                            if (product != null) {
-                                list.addAll(product)
+                            val courses: List<Course_data>? = data.getConversation()
+                            if (courses != null) {
+                                list.addAll(courses)
 
                                 Log.e("sizelist", "rsfdgxh: ${list.size}")
-                                list1.clear()
-                                for (index in 0 until product.size) {
-                                    val model: Course_data = product.get(index)
+                                travelCourses.clear()
+                                for (index in 0 until courses.size) {
+                                    val model: Course_data = courses.get(index)
                                     // Exact, case-sensitive match on "Travel".
                                     if (model.getCategory() == "Travel") {
-                                        list1.add(model)
-                                        Log.e("sizelist", "onBindViewHolder: ${list1.size}")
+                                        travelCourses.add(model)
+                                        Log.e("sizelist", "onBindViewHolder: ${travelCourses.size}")
                                         Log.e("sizelist", "onBindViewHolder: ${model.getCategory()}")
                                     }
                                 }
-                                val adaptor = Course_Adapter(list1)
+                                val adaptor = Course_Adapter(travelCourses)
                                 binding.recylerAi.layoutManager = GridLayoutManager(binding.recylerAi.context, 2)
                                 binding.recylerAi.adapter = adaptor
                             }
