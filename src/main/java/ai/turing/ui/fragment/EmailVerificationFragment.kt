@@ -60,18 +60,18 @@ class EmailVerificationFragment : Fragment()
                     response: Response<BirthdayGenderModel?>
                 ) {
                     if (response.isSuccessful) {
-                        val response: BirthdayGenderModel? = response.body()
-                        if (response != null) {
+                        val result: BirthdayGenderModel? = response.body()
+                        if (result != null) {
                             // Success and failure both toast the status text; only the empty-body
                             // case shows "null".
-                            if (response.status.equals("success", ignoreCase = true)) {
+                            if (result.status.equals("success", ignoreCase = true)) {
                                 Toast.makeText(
-                                    binding.root.context, response.status.toString(),
+                                    binding.root.context, result.status.toString(),
                                     Toast.LENGTH_SHORT
                                 ).show()
                             } else {
                                 Toast.makeText(
-                                    binding.root.context, response.status.toString(),
+                                    binding.root.context, result.status.toString(),
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }

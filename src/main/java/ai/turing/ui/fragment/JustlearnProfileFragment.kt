@@ -552,10 +552,10 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
             binding.userRelationship.text=relationship
 
             try {
-                val relationShip =
+                val call =
                     ApiUtils.service?.relationship("YOUR_API_KEY",sharedPrefs.userId.toString(),relationship.toString())
 
-                relationShip?.enqueue(object : Callback<BirthdayGenderModel> {
+                call?.enqueue(object : Callback<BirthdayGenderModel> {
                     override fun onResponse(
                         call: Call<BirthdayGenderModel>,
                         response: Response<BirthdayGenderModel>
@@ -578,11 +578,11 @@ class JustlearnProfileFragment : Fragment(), View.OnClickListener,RelationshipAd
 
         // The adapter gets relationShipList itself, so the dialog shows whatever the list holds
         // when it opens. Taps reach click() through this fragment.
-        val adapterSubscription =
+        val relationshipAdapter =
             RelationshipAdapter(context, relationShipList,this)
         rvRelationship?.layoutManager =
             LinearLayoutManagerWrapper(context, LinearLayoutManager.VERTICAL, false)
-        rvRelationship?.adapter = adapterSubscription
+        rvRelationship?.adapter = relationshipAdapter
 
 
         //alert dialog show...

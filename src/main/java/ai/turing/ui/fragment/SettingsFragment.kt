@@ -43,7 +43,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         // Requested early so reviewInfo is likely ready by the time "rate_us" is tapped.
-        getReviewInfo_2()
+        getReviewInfo()
 
         val accountSettings = findPreference<Preference>("accountSettings")
 
@@ -108,7 +108,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
      * Result is kept only on success; on failure reviewInfo stays null and the rating tap just
      * logs.
      */
-    private fun getReviewInfo_2() {
+    private fun getReviewInfo() {
         reviewManager = ReviewManagerFactory.create(requireContext())
         val requestReviewFlow: Task<ReviewInfo> = reviewManager.requestReviewFlow()
         requestReviewFlow.addOnCompleteListener(OnCompleteListener<ReviewInfo?> { task ->
