@@ -4,7 +4,7 @@ import ai.turing.model.MathQ
 
 object Questions {
 
-    const val TOTAL_MathQ = "MathQ"
+    const val TOTAL_QUESTIONS = "MathQ"
     const val CORRECT_ANSWERS = "answers"
     const val USER_NAME = "name"
 
@@ -12,12 +12,12 @@ object Questions {
      * Builds a new list on every call, so a caller can shuffle or remove entries without changing
      * what later calls return.
      */
-    fun getQuestion(): java.util.ArrayList<MathQ>
+    fun getQuestions(): java.util.ArrayList<MathQ>
     {
         //List of questions
         val questions = java.util.ArrayList<MathQ>()
 
-        //Adding MathQ to the list
+        //Adding questions to the list
         questions.add(MathQ(1, "Solve the Following-","2+2","1","4","2","6",2))
         // The last number gives the position, counted from 1, of the expected option among the
         // four strings before it; in the first entry, 2 picks "4".

@@ -279,7 +279,7 @@ class ContentJobsTest {
         assertEquals(wrong, fill(R.id.tv_option1))
         assertEquals(right, fill(R.id.tv_option3))
 
-        val questions = Questions.getQuestion()
+        val questions = Questions.getQuestions()
         for (question in questions.drop(2) + questions.first()) {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertEquals(question.image, chat.text(R.id.iv_flag))

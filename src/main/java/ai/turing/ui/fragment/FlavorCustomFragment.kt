@@ -57,11 +57,11 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
 
 
     private fun setClicks(){
-        // Every later access uses !!, so a null list from Questions.getQuestion() throws on the
+        // Every later access uses !!, so a null list from Questions.getQuestions() throws on the
         // first use.
-        mQuestionList = Questions.getQuestion()
+        mQuestionList = Questions.getQuestions()
         Log.i("Question Size", mQuestionList!!.size.toString())
-        mUserName = activity?.intent?.getStringExtra("name");
+        mUserName = activity?.intent?.getStringExtra(Questions.USER_NAME);
         setQuestion()
         binding.tvOption1.setOnClickListener(this)
         binding.tvOption2.setOnClickListener(this)
@@ -82,8 +82,8 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
         // throws here on index 0.
         val question = mQuestionList!![mCurrentPosition - 1]
 
-        binding.tvQuestion.text = question!!.question
-        binding.ivFlag.text = question.image.toString();
+        binding.tvQuestion.text = question.question
+        binding.ivFlag.text = question.image;
         binding.tvOption1.text = question.opt1
         binding.tvOption2.text = question.opt2
         binding.tvOption3.text = question.opt3
@@ -123,7 +123,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
         answered = true
         mSelectedPosition = selectedOptionNumber
 
-        tv.setTextColor(Color.parseColor("#000000"))
+        tv.setTextColor(Color.BLACK)
         tv.setTypeface(tv.typeface, Typeface.BOLD)
         tv.background = activity?.let { ContextCompat.getDrawable(it.applicationContext, R.drawable.selected_option_border_bg) }
 
@@ -150,7 +150,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
             else{
                 correctAnswers++
             }
-            answerView(question!!.correctAnswer, R.drawable.correct_option_border_bg)
+            answerView(question.correctAnswer, R.drawable.correct_option_border_bg)
 
             // After the last question the position goes back to 0, so the advance in onClick that
             // follows shows the first one.
@@ -195,7 +195,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
                     else{
                         correctAnswers++
                     }
-                    answerView(question!!.correctAnswer, R.drawable.correct_option_border_bg)
+                    answerView(question.correctAnswer, R.drawable.correct_option_border_bg)
 
                     if (mCurrentPosition == mQuestionList!!.size) {
                         mCurrentPosition =1
@@ -224,7 +224,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
                     else{
                         correctAnswers++
                     }
-                    answerView(question!!.correctAnswer, R.drawable.correct_option_border_bg)
+                    answerView(question.correctAnswer, R.drawable.correct_option_border_bg)
 
                     if (mCurrentPosition == mQuestionList!!.size) {
                         mCurrentPosition =1
@@ -253,7 +253,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
                     else{
                         correctAnswers++
                     }
-                    answerView(question!!.correctAnswer, R.drawable.correct_option_border_bg)
+                    answerView(question.correctAnswer, R.drawable.correct_option_border_bg)
 
                     if (mCurrentPosition == mQuestionList!!.size) {
                         mCurrentPosition =1
@@ -282,7 +282,7 @@ class FlavorCustomFragment : Fragment(),View.OnClickListener {
                     else{
                         correctAnswers++
                     }
-                    answerView(question!!.correctAnswer, R.drawable.correct_option_border_bg)
+                    answerView(question.correctAnswer, R.drawable.correct_option_border_bg)
 
                     if (mCurrentPosition == mQuestionList!!.size) {
                         mCurrentPosition =1
