@@ -92,7 +92,7 @@ class SettingsJobsTest {
         SharedPrefs(app).setCoins("250")
         settings.open("logout")
         assertEquals("", app.getSharedPreferences("LoginInfo", Context.MODE_PRIVATE).getString("LoginStatus", null))
-        assertEquals(listOf("null", "null"), listOf(SharedPrefs(app).coins, SharedPrefs(app).xP))
+        assertEquals(listOf("null", "null"), listOf(SharedPrefs(app).coins, SharedPrefs(app).xp))
         assertEquals(HomeActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         assertTrue(settings.isFinishing)
 

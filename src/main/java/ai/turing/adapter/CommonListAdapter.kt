@@ -20,7 +20,7 @@ class CommonListAdapter(
     var type: String
 ) : RecyclerView.Adapter<CommonListAdapter.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById<View>(R.id.poemItemName) as TextView
+        val title: TextView = itemView.findViewById(R.id.poemItemName)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -28,7 +28,7 @@ class RelationshipAdapter(
 /**
  * Index of the currently selected row; -1 means none is selected yet.
  */
-private var mCheckedPostion:Int = list.indexOfFirst { it.selected == true }
+private var mCheckedPosition:Int = list.indexOfFirst { it.selected == true }
 
 
 
@@ -69,7 +69,7 @@ private var mCheckedPostion:Int = list.indexOfFirst { it.selected == true }
                 ContextCompat.getDrawable(context!!, R.drawable.rectangle_border)
             // Binding a selected row records its index, so after a rebind this value follows the
             // last selected row that was bound.
-            mCheckedPostion =position
+            mCheckedPosition =position
         } else {
             holder.rlRelation.background = if (context == null) null else
                 ContextCompat.getDrawable(context!!, R.drawable.rectangle_without_border)
@@ -88,14 +88,14 @@ private var mCheckedPostion:Int = list.indexOfFirst { it.selected == true }
 
                 // Clears the previous selection before the new row is marked, so only one item has
                 // selected == true.
-                if (mCheckedPostion >= 0) {
-                    list[mCheckedPostion].selected=false
-                    notifyItemChanged(mCheckedPostion)
+                if (mCheckedPosition >= 0) {
+                    list[mCheckedPosition].selected=false
+                    notifyItemChanged(mCheckedPosition)
                 }
                 holder.itemView.setBackgroundColor(
                     (Color.BLACK)
                 )
-                mCheckedPostion=position
+                mCheckedPosition=position
                 model.selected=true
                      // Rebinds every row, which redraws the borders from selected and overrides
                      // the colours just set on this row.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class Topic_adaptor(
     private val list: ArrayList<Topics_data>,
-    var topic_text: send_msg
+    var sendMsgListener: send_msg
 ) : RecyclerView.Adapter<Topic_adaptor.Viewholder>() {
 
     inner class Viewholder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -35,7 +35,7 @@ class Topic_adaptor(
         // later taps use current positions.
         holder.itemView.setOnClickListener {
             // A null name is sent as the text "null".
-            topic_text.msg_text(data.name.toString())
+            sendMsgListener.msg_text(data.name.toString())
             list.removeAt(position)
             notifyDataSetChanged()
         }

@@ -14,15 +14,15 @@ class SharedPrefs(context: Context) {
      * commit() writes synchronously on the calling thread; putting null for the key removes it, so
      * the getter then falls back to its default.
      */
-    fun setUserId(userid: String?) {
+    fun setUserId(userId: String?) {
         val editor = sharedPreferences.edit()
-        editor.putString("userid", userid)
+        editor.putString("userid", userId)
         editor.commit()
     }
 
 
     /**
-     * Getters disagree on the missing case: userId, email and level return null, while xP, coins,
+     * Getters disagree on the missing case: userId, email and level return null, while xp, coins,
      * token and the teacher and channel getters return the literal text "null", so callers must
      * test each one differently.
      */
@@ -55,7 +55,7 @@ class SharedPrefs(context: Context) {
     }
 
 
-    val xP: String?
+    val xp: String?
         get() = sharedPreferences.getString("xp", "null")
 
 
@@ -86,7 +86,7 @@ class SharedPrefs(context: Context) {
     }
 
 
-    val TeacherImage: String?
+    val teacherImage: String?
         get() = sharedPreferences.getString("teacher_image", "null")
 
 
@@ -97,7 +97,7 @@ class SharedPrefs(context: Context) {
     }
 
 
-    val TeacherName: String?
+    val teacherName: String?
         get() = sharedPreferences.getString("teacher_name", "null")
 
 
@@ -108,7 +108,7 @@ class SharedPrefs(context: Context) {
     }
 
 
-    val FirebaseChannel: String?
+    val firebaseChannel: String?
         get() = sharedPreferences.getString("channel_id", "null")
 
     /**
